@@ -1,0 +1,1105 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.MsgList;
+import com.genexus.internet.StringCollection;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.WebStandardFunctions;
+import com.genexus.webpanels.WebUtils;
+
+import java.io.ByteArrayOutputStream;
+
+public final  class hwverrasi_impl extends GXWebPanel
+{
+	public hwverrasi_impl( HttpContext context )
+	{
+		super(context);
+	}
+
+	public hwverrasi_impl( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext( hwverrasi_impl.class ));
+	}
+
+	public hwverrasi_impl( int remoteHandle , ModelContext context )
+	{
+		super( remoteHandle  , context);
+	}
+
+	protected void createObjects( )
+	{
+	}
+
+   public void initweb( )
+   {
+      gxajaxcallmode = 0;
+      if ((nGotPars==0))
+      {
+         gxfirstwebparm = httpContext.GetNextPar( ) ;
+         A423RasiTi = gxfirstwebparm ;
+         A424RasiNr = (int)(GXutil.lval( httpContext.GetNextPar( ) ));
+      }
+   }
+
+   public void webExecute( )
+   {
+      initweb(  ) ;
+      if ((0==gxajaxcallmode) && (0==GxWebError))
+      {
+         pa0D2( ) ;
+         if (0==gxajaxcallmode)
+         {
+         }
+         if (0==gxajaxcallmode)
+         {
+            if ((0==GxWebError))
+            {
+               ws0D2( ) ;
+               if ((0==gxajaxcallmode))
+               {
+                  we0D2( ) ;
+               }
+            }
+         }
+      }
+      cleanup( );
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      wbTemp = (byte)(httpContext.setContentType( "text/html")) ;
+      wbTemp = (byte)(httpContext.setHeader( "pragma", "no-cache"));
+      httpContext.setStream();
+      httpContext.writeTextNL( "<html>") ;
+      httpContext.writeTextNL( "<head>") ;
+      idxLst = 1 ;
+      while ( ( idxLst <= Form.getMeta().getItemCount() ) )
+      {
+         httpContext.writeText( "<meta name=\""+GXutil.rtrim( Form.getMeta().getItemValue((short)(idxLst)))+"\""+" content=\"") ;
+         httpContext.writeValue( GXutil.rtrim( Form.getMeta().getItemText((short)(idxLst)))) ;
+         httpContext.writeTextNL( "\"/>") ;
+         idxLst = (int)(idxLst+1) ;
+      }
+      httpContext.writeTextNL( "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>") ;
+      idxLst = 1 ;
+      while ( ( idxLst <= Form.getMetaequiv().getItemCount() ) )
+      {
+         httpContext.writeText( "<meta http-equiv=\""+GXutil.rtrim( Form.getMetaequiv().getItemValue((short)(idxLst)))+"\""+" content=\"") ;
+         httpContext.writeValue( GXutil.rtrim( Form.getMetaequiv().getItemText((short)(idxLst)))) ;
+         httpContext.writeTextNL( "\"/>") ;
+         idxLst = (int)(idxLst+1) ;
+      }
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      httpContext.writeText( "<title>") ;
+      httpContext.writeText( "w Ver Rasi") ;
+      httpContext.writeTextNL( "</title>") ;
+      if ( ( GXutil.len( sDynURL) > 0 ) )
+      {
+         httpContext.writeText( "<BASE href=\""+sDynURL+"\" />") ;
+      }
+      define_styles( ) ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxtypes.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxballoon.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxfwddcl.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxfrmutl.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxcallrpc.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxautosuggest.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "setevent.js")+"\"></script>") ;
+      httpContext.writeText( "") ;
+      httpContext.writeTextNL( "</head>") ;
+      FormProcess = " onload=\"gxonload();\" onkeyup=\"form_onkeyup(event)\" onkeypress=\"form_onkeypress(event,true,false)\" onkeydown=\"form_onkeypress(null,true,false)\"" ;
+      httpContext.writeText( "<body") ;
+      if ( GXutil.strcmp("", GXutil.rtrim( ""))!=0 )
+      {
+         httpContext.writeText( " background=\""+httpContext.convertURL( "")+"\"") ;
+      }
+      httpContext.writeText( " bgcolor=\""+WebUtils.getHTMLColor( 16777215)+"\""+FormProcess+">") ;
+      httpContext.skipLines( 1 );
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return GXValidForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"POST\" ACTION=\""+formatLink("hwverrasi") +"?"+GXutil.URLEncode(GXutil.rtrim(A423RasiTi)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A424RasiNr, 7, 0))) + "\">") ;
+      WebStandardFunctions.gx_hidden_field( httpContext, "_EventName", "");
+      WebStandardFunctions.gx_hidden_field( httpContext, "_EventGridId", "");
+      WebStandardFunctions.gx_hidden_field( httpContext, "_EventRowId", "");
+   }
+
+   public void renderHtmlCloseForm0D2( )
+   {
+      WebStandardFunctions.gx_hidden_field( httpContext, "RLINORDCAN", GXutil.ltrim( localUtil.ntoc( A416RLinOr, (byte)(11), (byte)(3), ".", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "nRC_Grid1", GXutil.ltrim( localUtil.ntoc( nRC_Grid1, (byte)(4), (byte)(0), ".", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "sCallerURL", GXutil.rtrim( httpContext.sCallerURL));
+      WebStandardFunctions.gx_hidden_field( httpContext, "COD_PROD", GXutil.ltrim( localUtil.ntoc( A78Cod_pro, (byte)(15), (byte)(0), ".", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "RLINORDCAN", GXutil.ltrim( localUtil.ntoc( A416RLinOr, (byte)(11), (byte)(3), ".", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "RASISTATUS", GXutil.ltrim( localUtil.ntoc( A409RasiSt, (byte)(2), (byte)(0), ".", "")));
+      httpContext.writeTextNL( "</form>") ;
+      include_jscripts( ) ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   public void wb0D0( )
+   {
+      if ( ! wbLoad )
+      {
+         renderHtmlHeaders( ) ;
+         renderHtmlOpenForm( ) ;
+         WebStandardFunctions.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "");
+         httpContext.writeText( "<PRE>") ;
+         wb_table1_3_0D2( true) ;
+      }
+      else
+      {
+         wb_table1_3_0D2( false) ;
+      }
+   }
+
+   public void wb_table1_3_0D2e( boolean wbgen )
+   {
+      if ( wbgen )
+      {
+         httpContext.writeTextNL( "  </PRE><PRE>&nbsp;") ;
+         httpContext.writeText( "    </PRE><PRE>      </PRE>") ;
+      }
+      wbLoad = true ;
+   }
+
+   public void start0D2( )
+   {
+      wbLoad = false ;
+      wbEnd = (short)(0) ;
+      wbStart = (short)(0) ;
+      wbTemp = (byte)(0) ;
+      Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0) );
+      Form.getMeta().addItem("Version", "9_0_3-111", (short)(0) );
+      Form.getMeta().addItem("Description", "w Ver Rasi", (short)(0) );
+      httpContext.wjLoc = "" ;
+      httpContext.nUserReturn = (byte)(0) ;
+      httpContext.wbHandled = (byte)(0) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
+      {
+         httpContext.sCallerURL = httpContext.cgiGet( "sCallerURL") ;
+      }
+      else
+      {
+         httpContext.sCallerURL = httpContext.getReferer( ) ;
+      }
+      wbErr = false ;
+      strup0D0( ) ;
+   }
+
+   public void ws0D2( )
+   {
+      start0D2( ) ;
+      evt0D2( ) ;
+   }
+
+   public void evt0D2( )
+   {
+      if ( ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 ) && ( GXutil.strcmp("", GXutil.rtrim( httpContext.wjLoc)) == 0 ) && ( httpContext.nUserReturn != 1 ) && ( ! wbErr ) )
+      {
+         sEvt = httpContext.cgiGet( "_EventName") ;
+         EvtGridId = httpContext.cgiGet( "_EventGridId") ;
+         EvtRowId = httpContext.cgiGet( "_EventRowId") ;
+         if ( GXutil.len( sEvt) > 0 )
+         {
+            sEvtType = GXutil.left( sEvt, 1) ;
+            sEvt = GXutil.right( sEvt, (short)(GXutil.len( sEvt)-1)) ;
+            if ( GXutil.strcmp(sEvtType, "E") == 0 )
+            {
+               sEvtType = GXutil.right( sEvt, (short)(1)) ;
+               if ( GXutil.strcmp(sEvtType, ".") == 0 )
+               {
+                  sEvt = GXutil.left( sEvt, (short)(GXutil.len( sEvt)-1)) ;
+                  if ( GXutil.strcmp(sEvt, "RFR") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                  }
+                  else if ( GXutil.strcmp(sEvt, "'DEPURAR'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e110D2 ();
+                  }
+                  else if ( GXutil.strcmp(sEvt, "'AGREGAR LINEAS'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e120D2 ();
+                  }
+                  else if ( GXutil.strcmp(sEvt, "'ESCANEAR'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e130D2 ();
+                  }
+                  else if ( GXutil.strcmp(sEvt, "ENTER") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     if ( ! wbErr )
+                     {
+                        Rfr0gs = false ;
+                        if ( ! Rfr0gs )
+                        {
+                           e140D2 ();
+                        }
+                     }
+                  }
+                  else if ( GXutil.strcmp(sEvt, "'REGRESAR'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e150D2 ();
+                  }
+                  else if ( GXutil.strcmp(sEvt, "'HOME'") == 0 )
+                  {
+                     httpContext.wbHandled = (byte)(1) ;
+                     dynload_actions( ) ;
+                     e160D2 ();
+                  }
+               }
+               else
+               {
+                  sEvtType = GXutil.right( sEvt, (short)(4)) ;
+                  sEvt = GXutil.left( sEvt, (short)(GXutil.len( sEvt)-4)) ;
+               }
+            }
+            httpContext.wbHandled = (byte)(1) ;
+         }
+      }
+   }
+
+   public void we0D2( )
+   {
+      if ( httpContext.nUserReturn == 1 )
+      {
+         if ( GXutil.strcmp("", GXutil.rtrim( httpContext.sCallerURL)) == 0 )
+         {
+            httpContext.setStream();
+            httpContext.writeText( "<html><head><title>Close window</title></head><body><script language=\"JavaScript\" type=\"text/javascript\">self.close();</script></body></html>") ;
+         }
+         else
+         {
+            httpContext.redirect( httpContext.sCallerURL) ;
+         }
+      }
+      else
+      {
+         if ( GXutil.strcmp("", GXutil.rtrim( httpContext.wjLoc)) != 0 )
+         {
+            httpContext.redirect( httpContext.wjLoc) ;
+            httpContext.wjLoc = "" ;
+         }
+         else
+         {
+            Rfr0gs = true ;
+            refresh();
+            if ( httpContext.nUserReturn == 1 )
+            {
+               if ( GXutil.strcmp("", GXutil.rtrim( httpContext.sCallerURL)) == 0 )
+               {
+                  httpContext.setStream();
+                  httpContext.writeText( "<html><head><title>Close window</title></head><body><script language=\"JavaScript\" type=\"text/javascript\">self.close();</script></body></html>") ;
+               }
+               else
+               {
+                  httpContext.redirect( httpContext.sCallerURL) ;
+               }
+            }
+            else
+            {
+               if ( GXutil.strcmp("", GXutil.rtrim( httpContext.wjLoc)) != 0 )
+               {
+                  httpContext.redirect( httpContext.wjLoc) ;
+                  httpContext.wjLoc = "" ;
+               }
+               else
+               {
+                  renderHtmlCloseForm0D2( ) ;
+               }
+            }
+         }
+      }
+   }
+
+   public void pa0D2( )
+   {
+      if ( ( nDonePA == 0 ) )
+      {
+         initialize_properties( ) ;
+         nDonePA = (byte)(1) ;
+      }
+   }
+
+   public void dynload_actions( )
+   {
+   }
+
+   public void sendrow_102( )
+   {
+      wb0D0( ) ;
+      if ( Grid1_Backcolorstyle == 0 )
+      {
+         Grid1_Backstyle = (byte)(0) ;
+      }
+      else if ( Grid1_Backcolorstyle == 1 )
+      {
+         Grid1_Backstyle = (byte)(0) ;
+         Grid1_Backcolor = Grid1_Allbackcolor ;
+      }
+      else if ( Grid1_Backcolorstyle == 2 )
+      {
+         Grid1_Backstyle = (byte)(1) ;
+         Grid1_Backcolor = 16777215 ;
+      }
+      else if ( Grid1_Backcolorstyle == 3 )
+      {
+         Grid1_Backstyle = (byte)(1) ;
+         if ( ( nGXsfl_10_idx % ( 2 ) == 0 ) )
+         {
+            Grid1_Backcolor = 16777215 ;
+         }
+         else
+         {
+            Grid1_Backcolor = 16777215 ;
+         }
+      }
+      httpContext.writeText( "<tr ") ;
+      httpContext.writeText( " class=\"S7\" style=\""+((Grid1_Backcolorstyle==0) ? "background:transparent;" : "")+"\"") ;
+      httpContext.writeText( " onclick='markrow(\""+WebUtils.getHTMLColor( 16761087)+"\", "+"\""+Grid1_Internalname+"\", "+"\""+Grid1_Internalname+"_ROW"+"\""+", "+GXutil.ltrim( localUtil.ntoc( nGXsfl_10_idx, (byte)(4), (byte)(0), ".", ""))+");'>") ;
+      httpContext.writeText( "<td valign=top align=\"RIGHT\" style=\"\">") ;
+      ClassString = "S13" ;
+      StyleString = ((Grid1_Backstyle==0) ? "background:transparent;" : "") ;
+      ROClassString = ClassString ;
+      WebStandardFunctions.gx_single_line_edit( httpContext, RasiNroLin_Internalname, GXutil.ltrim( localUtil.ntoc( A426RasiNr, (byte)(3), (byte)(0), ".", "")), (short)(2), (short)(3), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, ROClassString, localUtil.format(A426RasiNr, "ZZ9"), "", (short)(0), RasiNroLin_Jsonclick, "", (short)(10), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeText( "<td valign=top align=\"LEFT\" style=\"\">") ;
+      ClassString = "S13" ;
+      StyleString = ((Grid1_Backstyle==0) ? "background:transparent;" : "") ;
+      ROClassString = ClassString ;
+      WebStandardFunctions.gx_single_line_edit( httpContext, Des_prod_Internalname, GXutil.rtrim( A73Des_pro), (short)(11), (short)(40), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, ROClassString, GXutil.rtrim( localUtil.format(A73Des_pro, "@!")), "", (short)(0), Des_prod_Jsonclick, "", (short)(10), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeText( "<td valign=top align=\"RIGHT\" style=\"\">") ;
+      ClassString = "S36" ;
+      StyleString = ((RasiCantid_Fontbold==1) ? "font-weight:bold;" : "font-weight:normal;")+((Grid1_Backstyle==0) ? "background:transparent;" : "") ;
+      ROClassString = ClassString ;
+      WebStandardFunctions.gx_single_line_edit( httpContext, RasiCantid_Internalname, GXutil.ltrim( localUtil.ntoc( A412RasiCa, (byte)(11), (byte)(3), ".", "")), (short)(7), (short)(11), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, ROClassString, localUtil.format(A412RasiCa, "ZZZZZZ9.999"), "", (short)(0), RasiCantid_Jsonclick, "", (short)(10), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeTextNL( "</tr>") ;
+      GXCCtl = "RLINORDCAN_" + sGXsfl_10_idx ;
+      WebStandardFunctions.gx_hidden_field( httpContext, GXCCtl, GXutil.ltrim( localUtil.ntoc( A416RLinOr, (byte)(11), (byte)(3), ".", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "RASICANTID_"+sGXsfl_10_idx+"Fontbold", GXutil.ltrim( localUtil.ntoc( RasiCantid_Fontbold, (byte)(1), (byte)(0), ".", "")));
+      nGXsfl_10_idx = (short)(nGXsfl_10_idx+1) ;
+      sGXsfl_10_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_10_idx, 4, 0)), (short)(4), "0") ;
+      RasiNroLin_Internalname = "RASINROLIN_" + sGXsfl_10_idx ;
+      Des_prod_Internalname = "DES_PROD_" + sGXsfl_10_idx ;
+      RasiCantid_Internalname = "RASICANTID_" + sGXsfl_10_idx ;
+   }
+
+   public void refresh( )
+   {
+      rf0D2 ();
+   }
+
+   public void rf0D2( )
+   {
+      wbStart = (short)(10) ;
+      nGXsfl_10_idx = 1 ;
+      sGXsfl_10_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_10_idx, 4, 0)), (short)(4), "0") ;
+      RasiNroLin_Internalname = "RASINROLIN_" + sGXsfl_10_idx ;
+      Des_prod_Internalname = "DES_PROD_" + sGXsfl_10_idx ;
+      RasiCantid_Internalname = "RASICANTID_" + sGXsfl_10_idx ;
+      if ( ( GXutil.strcmp("", GXutil.rtrim( httpContext.wjLoc)) == 0 ) && ( httpContext.nUserReturn != 1 ) )
+      {
+         pr_default.execute(0, new Object[] {A423RasiTi, new Integer(A424RasiNr)});
+         while ( ( (pr_default.getStatus(0) != 101) ) )
+         {
+            A78Cod_pro = H00132_A78Cod_pro[0] ;
+            n78Cod_pro = H00132_n78Cod_pro[0] ;
+            A416RLinOr = H00132_A416RLinOr[0] ;
+            n416RLinOr = H00132_n416RLinOr[0] ;
+            A412RasiCa = H00132_A412RasiCa[0] ;
+            n412RasiCa = H00132_n412RasiCa[0] ;
+            A73Des_pro = H00132_A73Des_pro[0] ;
+            n73Des_pro = H00132_n73Des_pro[0] ;
+            A426RasiNr = H00132_A426RasiNr[0] ;
+            A73Des_pro = H00132_A73Des_pro[0] ;
+            n73Des_pro = H00132_n73Des_pro[0] ;
+            e170D2 ();
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+         wbEnd = (short)(10) ;
+         wb0D0( ) ;
+      }
+   }
+
+   public int subgrid1_pagecount( )
+   {
+      return -1 ;
+   }
+
+   public int subgrid1_recordcount( )
+   {
+      return -1 ;
+   }
+
+   public int subgrid1_recordsperpage( )
+   {
+      return -1 ;
+   }
+
+   public void strup0D0( )
+   {
+      Gx_err = (short)(0) ;
+      pr_default.execute(1, new Object[] {A423RasiTi, new Integer(A424RasiNr)});
+      A409RasiSt = H00133_A409RasiSt[0] ;
+      n409RasiSt = H00133_n409RasiSt[0] ;
+      A399RasiFc = H00133_A399RasiFc[0] ;
+      n399RasiFc = H00133_n399RasiFc[0] ;
+      pr_default.close(1);
+      pr_default.close(1);
+      httpContext.wbGlbDoneStart = (byte)(0) ;
+      httpContext.wbGlbDoneStart = (byte)(1) ;
+      nDoneStart = (byte)(1) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
+      {
+         nRC_Grid1 = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Grid1"))) ;
+         httpContext.sCallerURL = httpContext.cgiGet( "sCallerURL") ;
+         nGXsfl_10_idx = (short)(localUtil.cton( httpContext.cgiGet( Grid1_Internalname+"_ROW"), ".", ",")) ;
+         sGXsfl_10_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_10_idx, 4, 0)), (short)(4), "0") ;
+         RasiNroLin_Internalname = "RASINROLIN_" + sGXsfl_10_idx ;
+         Des_prod_Internalname = "DES_PROD_" + sGXsfl_10_idx ;
+         RasiCantid_Internalname = "RASICANTID_" + sGXsfl_10_idx ;
+         if ( nGXsfl_10_idx > 0 )
+         {
+            A426RasiNr = (short)(localUtil.ctol( httpContext.cgiGet( RasiNroLin_Internalname))) ;
+            A73Des_pro = GXutil.upper( httpContext.cgiGet( Des_prod_Internalname)) ;
+            n73Des_pro = false ;
+            A412RasiCa = localUtil.cton( httpContext.cgiGet( RasiCantid_Internalname), ".", ",") ;
+            n412RasiCa = false ;
+            GXCCtl = "RLINORDCAN_" + sGXsfl_10_idx ;
+            A416RLinOr = localUtil.cton( httpContext.cgiGet( GXCCtl), ".", ",") ;
+         }
+         A423RasiTi = GXutil.upper( httpContext.cgiGet( RasiTip_Internalname)) ;
+         A424RasiNr = (int)(localUtil.ctol( httpContext.cgiGet( RasiNro_Internalname))) ;
+         A399RasiFc = localUtil.ctod( httpContext.cgiGet( RasiFch_Internalname), 3) ;
+         n399RasiFc = false ;
+         A416RLinOr = localUtil.cton( httpContext.cgiGet( "RLINORDCAN"), ".", ",") ;
+         n416RLinOr = false ;
+      }
+   }
+
+   public void GXEnter( )
+   {
+   /* Execute user event: ENTER */
+      e140D2 ();
+      if (returnInSub) return;
+   }
+
+   public void e140D2( )
+   {
+      /* ENTER Routine */
+      httpContext.wjLoc = formatLink("hwrasilin") +"?"+GXutil.URLEncode(GXutil.rtrim(A423RasiTi)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A424RasiNr, 7, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A426RasiNr, 3, 0))) ;
+   }
+
+   public void e150D2( )
+   {
+      /* 'REGRESAR' Routine */
+      httpContext.wjLoc = formatLink("hwselrasi") ;
+   }
+
+   public void e120D2( )
+   {
+      /* 'AGREGAR LINEAS' Routine */
+      httpContext.wjLoc = formatLink("hwscan2") +"?"+GXutil.URLEncode(GXutil.rtrim(A423RasiTi)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A424RasiNr, 7, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 1L, 9, 0))) ;
+   }
+
+   public void e160D2( )
+   {
+      /* 'HOME' Routine */
+      httpContext.wjLoc = formatLink("hwlogin") ;
+   }
+
+   public void e130D2( )
+   {
+      /* 'ESCANEAR' Routine */
+      httpContext.wjLoc = formatLink("hwscan2") +"?"+GXutil.URLEncode(GXutil.rtrim(A423RasiTi)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A424RasiNr, 7, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0))) ;
+   }
+
+   private void e170D2( )
+   {
+      /* Grid1_Load Routine */
+      if ( A416RLinOr == -1.0 )
+      {
+         RasiCantid_Fontbold = (byte)(1) ;
+      }
+      else
+      {
+         RasiCantid_Fontbold = (byte)(0) ;
+      }
+      sendrow_102( ) ;
+   }
+
+   public void e110D2( )
+   {
+      /* 'DEPURAR' Routine */
+      if ( A409RasiSt == -1 )
+      {
+         GXv_char9[0] = A423RasiTi ;
+         GXv_int10[0] = A424RasiNr ;
+         new ptdepura(remoteHandle, context).execute( GXv_char9, GXv_int10 );
+         hwverrasi_impl.this.A423RasiTi = GXv_char9[0] ;
+         hwverrasi_impl.this.A424RasiNr = GXv_int10[0] ;
+         httpContext.wjLoc = formatLink("hwverrasi") +"?"+GXutil.URLEncode(GXutil.rtrim(A423RasiTi)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( A424RasiNr, 7, 0))) ;
+      }
+      else
+      {
+         httpContext.GX_msglist.addItem("El comprobante está confirmado");
+      }
+   }
+
+   public void wb_table1_3_0D2( boolean wbgen )
+   {
+      if ( wbgen )
+      {
+         httpContext.writeText( "<table") ;
+         if ( GXutil.strcmp("", GXutil.rtrim( tbl3_Internalname)) != 0 )
+         {
+            httpContext.writeText( " id=\""+tbl3_Internalname+"\"") ;
+         }
+         sStyleString = "" ;
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            httpContext.writeText( " class=\"") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "\"") ;
+         }
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            sStyleString = sStyleString + "BACKGROUND-IMAGE: url(" + httpContext.convertURL( "") + ");";
+         }
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            httpContext.writeText( " title=\"") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "\"") ;
+         }
+         httpContext.writeText( " border=\""+GXutil.str( 1, 3, 0)+"\"") ;
+         sStyleString = sStyleString + "border-width:" + GXutil.str( 1, 3, 0) + ";";
+         httpContext.writeText( " cellpadding=\""+GXutil.ltrim( GXutil.str( 1, 10, 0))+"\"") ;
+         httpContext.writeText( " cellspacing=\""+GXutil.ltrim( GXutil.str( 2, 10, 0))+"\"") ;
+         if ( ( GXutil.strcmp("", "") != 0 ) && ( GXutil.strcmp("", "none") != 0 ) )
+         {
+            httpContext.writeText( " rules=\"") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "\"") ;
+         }
+         httpContext.writeText( "\" style=\"") ;
+         httpContext.writeText( sStyleString) ;
+         httpContext.writeText( "\" ") ;
+         httpContext.writeText( ">") ;
+         httpContext.writeText( "<TBODY><TR><TD colSpan=3>") ;
+         ClassString = "S18" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_single_line_edit( httpContext, RasiTip_Internalname, GXutil.rtrim( A423RasiTi), (short)(7), (short)(7), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, "", GXutil.rtrim( localUtil.format(A423RasiTi, "@!")), "", (short)(0), RasiTip_Jsonclick, "", (short)(0), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+         ClassString = "S18" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_single_line_edit( httpContext, RasiNro_Internalname, GXutil.ltrim( localUtil.ntoc( A424RasiNr, (byte)(7), (byte)(0), ".", "")), (short)(7), (short)(7), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, "", localUtil.format(A424RasiNr, "ZZZZZZ9"), "", (short)(0), RasiNro_Jsonclick, "", (short)(0), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+         ClassString = "S18" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_single_line_edit( httpContext, RasiFch_Internalname, localUtil.format(A399RasiFc, "99/99/9999"), (short)(10), (short)(10), (short)(1), (short)(0), (short)(0), (byte)(0), (short)(1), "", "", StyleString, ClassString, "", localUtil.format(A399RasiFc, "99/99/9999"), "", (short)(0), RasiFch_Jsonclick, "", (short)(0), (byte)(0), (byte)(1), "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "</TD></TR><TR><TD colSpan=2>") ;
+      }
+      if ( wbStart == 10 )
+      {
+         wbStart = (short)(-1) ;
+         if ( Grid1_Backcolorstyle == 0 )
+         {
+            Grid1_Backstyle = (byte)(0) ;
+         }
+         else if ( Grid1_Backcolorstyle == 1 )
+         {
+            Grid1_Backstyle = (byte)(0) ;
+            Grid1_Backcolor = Grid1_Allbackcolor ;
+         }
+         else if ( Grid1_Backcolorstyle == 2 )
+         {
+            Grid1_Backstyle = (byte)(1) ;
+            Grid1_Backcolor = 16777215 ;
+         }
+         else if ( Grid1_Backcolorstyle == 3 )
+         {
+            Grid1_Backstyle = (byte)(1) ;
+            if ( ( nGXsfl_10_idx % ( 2 ) == 0 ) )
+            {
+               Grid1_Backcolor = 16777215 ;
+            }
+            else
+            {
+               Grid1_Backcolor = 16777215 ;
+            }
+         }
+         WebStandardFunctions.gx_hidden_field( httpContext, Grid1_Internalname+"_ROW", "0");
+         sStyleString = "" ;
+         httpContext.writeText( "<table id=\""+Grid1_Internalname+"\"") ;
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            httpContext.writeText( " class=\"") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "\"") ;
+         }
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            sStyleString = sStyleString + "BACKGROUND-IMAGE: url(" + httpContext.convertURL( "") + ");";
+         }
+         if ( GXutil.strcmp("", "") != 0 )
+         {
+            httpContext.writeText( " title=\"") ;
+            httpContext.writeText( "") ;
+            httpContext.writeText( "\"") ;
+         }
+         httpContext.writeText( " cellpadding=\""+GXutil.ltrim( GXutil.str( 1, 10, 0))+"\"") ;
+         httpContext.writeText( " cellspacing=\""+GXutil.ltrim( GXutil.str( 0, 10, 0))+"\"") ;
+         if ( ( GXutil.strcmp("all", "") != 0 ) && ( GXutil.strcmp("all", "none") != 0 ) )
+         {
+            httpContext.writeText( " rules=\"") ;
+            httpContext.writeText( "all") ;
+            httpContext.writeText( "\"") ;
+         }
+         httpContext.writeText( "\" style=\"") ;
+         httpContext.writeText( sStyleString) ;
+         httpContext.writeText( "\" ") ;
+         httpContext.writeTextNL( ">") ;
+         httpContext.writeText( "<tr") ;
+         httpContext.writeTextNL( ">") ;
+         if ( Grid1_Backcolorstyle == 0 )
+         {
+            Grid1_Titlebackstyle = (byte)(0) ;
+            if ( GXutil.len( Grid1_Class) > 0 )
+            {
+               Grid1_Linesclass = Grid1_Class + "Title" ;
+            }
+         }
+         else
+         {
+            Grid1_Titlebackstyle = (byte)(1) ;
+            if ( Grid1_Backcolorstyle == 1 )
+            {
+               Grid1_Titlebackcolor = Grid1_Allbackcolor ;
+               if ( GXutil.len( Grid1_Class) > 0 )
+               {
+                  Grid1_Linesclass = Grid1_Class + "UniformTitle" ;
+               }
+            }
+            else
+            {
+               if ( GXutil.len( Grid1_Class) > 0 )
+               {
+                  Grid1_Linesclass = Grid1_Class + "Title" ;
+               }
+            }
+         }
+         httpContext.writeText( "<th align=\""+"RIGHT"+"\" style=\"\"  width="+GXutil.ltrim( GXutil.str( 25, 4, 0))+"px"+" class=\""+"S16"+"\" "+" style=\""+((Grid1_Titlebackstyle==0) ? "background:transparent;" : "")+"\" "+">") ;
+         httpContext.writeValue( "#") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeText( "<th align=\""+"LEFT"+"\" style=\"\"  width="+GXutil.ltrim( GXutil.str( 89, 4, 0))+"px"+" class=\""+"S16"+"\" "+" style=\""+((Grid1_Titlebackstyle==0) ? "background:transparent;" : "")+"\" "+">") ;
+         httpContext.writeValue( "Producto") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeText( "<th align=\""+"RIGHT"+"\" style=\"\"  width="+GXutil.ltrim( GXutil.str( 62, 4, 0))+"px"+" class=\""+"S16"+"\" "+" style=\""+((Grid1_Titlebackstyle==0) ? "background:transparent;" : "")+"\" "+">") ;
+         httpContext.writeValue( "Cant") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeTextNL( "</tr>") ;
+      }
+      if ( wbEnd == 10 )
+      {
+         wbEnd = (short)(0) ;
+         nRC_Grid1 = (short)(nGXsfl_10_idx-1) ;
+         httpContext.writeText( "</table>") ;
+         httpContext.writeText( "</TD></TR><TR><TD colSpan=2><P align=center>") ;
+         TempTags = " gxctx=\"_\" gxrow=\"\" onFocus=\"gxonfocus2(this, 11,'',10)\"" ;
+         ClassString = "S48" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_button_ctrl2( httpContext, (byte)(1), Button1_Internalname, "Eliminar Líneas No Escaneadas", "", "", StyleString, ClassString, (byte)(1), (byte)(1), (byte)(5), Button1_Jsonclick, "E\\'DEPURAR\\'.", TempTags, "GX_setgridevent("+GXutil.str( 10, 3, 0)+","+GXutil.str( nGXsfl_10_idx, 4, 0)+");", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "</P></TD></TR><TR><TD colSpan=2><P align=left>&nbsp; ") ;
+         ClassString = "S6" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_bitmap( httpContext, Image1_Internalname, "", "agregar.bmp", (short)(1), (short)(1), "", "Agregar Líneas", (short)(0), (byte)(0), (short)(0), (short)(0), 0, 0, "", "", (short)(5), Image1_Jsonclick, "E\\'AGREGAR LINEAS\\'.", StyleString, ClassString, "", "", "", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( " ") ;
+         ClassString = "S6" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_bitmap( httpContext, Image8_Internalname, "", "scanner3.bmp", (short)(1), (short)(1), "", "Escanear Código de Barras", (short)(0), (byte)(0), (short)(0), (short)(0), 0, 0, "", "", (short)(5), Image8_Jsonclick, "E\\'ESCANEAR\\'.", StyleString, ClassString, "", "", "", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "&nbsp;") ;
+         ClassString = "S6" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_bitmap( httpContext, Image2_Internalname, "", "ver.bmp", (short)(1), (short)(1), "", "Modificar Linea", (short)(0), (byte)(0), (short)(0), (short)(0), 0, 0, "", "", (short)(5), Image2_Jsonclick, "EENTER.", StyleString, ClassString, "", "", "", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "&nbsp;") ;
+         ClassString = "S6" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_bitmap( httpContext, Image3_Internalname, "", "back.bmp", (short)(1), (short)(1), "", "Regresar", (short)(0), (byte)(0), (short)(0), (short)(0), 0, 0, "", "", (short)(5), Image3_Jsonclick, "E\\'REGRESAR\\'.", StyleString, ClassString, "", "", "", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "&nbsp;") ;
+         ClassString = "S6" ;
+         StyleString = "" ;
+         WebStandardFunctions.gx_bitmap( httpContext, Image4_Internalname, "", "home.bmp", (short)(1), (short)(1), "", "Inicio", (short)(0), (byte)(0), (short)(0), (short)(0), 0, 0, "", "", (short)(5), Image4_Jsonclick, "E\\'HOME\\'.", StyleString, ClassString, "", "", "", "", "'HLP_HwVerRasi.htm'");
+         httpContext.writeText( "</P></TD></TR></TBODY>") ;
+         httpContext.writeText( "</table>") ;
+         wb_table1_3_0D2e( true) ;
+      }
+      else
+      {
+         wb_table1_3_0D2e( false) ;
+      }
+   }
+
+   public void setparameters( Object[] obj )
+   {
+      A423RasiTi = (String)obj[0] ;
+      A424RasiNr = ((Number)GXutil.testNumericType( obj[1], 3)).intValue() ;
+   }
+
+   public String getresponse( String sGXDynURL )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      sDynURL = sGXDynURL ;
+      nGotPars = (byte)(1) ;
+      nGXWrapped = (byte)(1) ;
+      pa0D2( ) ;
+      ws0D2( ) ;
+      we0D2( ) ;
+      httpContext.GX_msglist = BackMsgLst;
+      return ((ByteArrayOutputStream) httpContext.getOutputStream() ).toString() ;
+   }
+
+   public void responsestatic( String sGXDynURL )
+   {
+   }
+
+   public void define_styles( )
+   {
+      httpContext.writeTextNL( "<link rel=\"stylesheet\" type=\"text/css\" href=\""+httpContext.convertURL( "styles.css")+"\"/>") ;
+      idxLst = 1 ;
+      while ( ( idxLst <= Form.getJscriptsrc().getCount() ) )
+      {
+         httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( GXutil.rtrim( Form.getJscriptsrc().item(idxLst)))+"\"></script>") ;
+         idxLst = (int)(idxLst+1) ;
+      }
+   }
+
+   public void include_jscripts( )
+   {
+      httpContext.writeTextNL( "<script language=\"JavaScript\" type=\"text/javascript\">") ;
+      httpContext.writeTextNL( "var GXBadNumMsg = \"El valor no representa un número correcto.\";") ;
+      if ( httpContext.nUserReturn == 0 )
+      {
+         httpContext.writeTextNL( "var GXPARAMETERS = new Array();") ;
+         if ( GXutil.strcmp("", GXutil.rtrim( GX_FocusControl)) != 0 )
+         {
+            httpContext.writeTextNL( "GXSetUserFocus(document.forms[0]."+GX_FocusControl+");") ;
+         }
+      }
+      httpContext.writeTextNL( "</script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "sflselect.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gx_help.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "hwverrasi.js")+"\"></script>") ;
+   }
+
+   public void initialize_properties( )
+   {
+      RasiTip_Internalname = "RASITIP" ;
+      RasiNro_Internalname = "RASINRO" ;
+      RasiFch_Internalname = "RASIFCH" ;
+      Button1_Internalname = "BUTTON1" ;
+      Image1_Internalname = "IMAGE1" ;
+      Image8_Internalname = "IMAGE8" ;
+      Image2_Internalname = "IMAGE2" ;
+      Image3_Internalname = "IMAGE3" ;
+      Image4_Internalname = "IMAGE4" ;
+      tbl3_Internalname = "TBL3" ;
+      Form.setInternalname( "FORM" );
+      Grid1_Internalname = "GRID1" ;
+      Grid1_Titlebackstyle = (byte)(1) ;
+      Grid1_Class = "" ;
+      RasiFch_Jsonclick = "" ;
+      RasiNro_Jsonclick = "" ;
+      RasiTip_Jsonclick = "" ;
+      RasiCantid_Jsonclick = "" ;
+      RasiCantid_Fontbold = (byte)(0) ;
+      Des_prod_Jsonclick = "" ;
+      RasiNroLin_Jsonclick = "" ;
+      Grid1_Backstyle = (byte)(1) ;
+      Grid1_Backcolorstyle = (byte)(0) ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      gxajaxcallmode = (byte)(0) ;
+      nGotPars = (byte)(0) ;
+      gxfirstwebparm = "" ;
+      A423RasiTi = "" ;
+      A424RasiNr = 0 ;
+      GxWebError = (byte)(0) ;
+      wbTemp = (byte)(0) ;
+      idxLst = 0 ;
+      Form = new GXWebForm();
+      sDynURL = "" ;
+      GXt_char1 = "" ;
+      FormProcess = "" ;
+      A416RLinOr = 0 ;
+      nRC_Grid1 = (short)(0) ;
+      A78Cod_pro = 0 ;
+      A409RasiSt = (byte)(0) ;
+      wbLoad = false ;
+      wbEnd = (short)(0) ;
+      wbStart = (short)(0) ;
+      sPrefix = "" ;
+      GXSUBMITID = "" ;
+      Rfr0gs = false ;
+      wbErr = false ;
+      sEvt = "" ;
+      EvtGridId = "" ;
+      EvtRowId = "" ;
+      sEvtType = "" ;
+      nDonePA = (byte)(0) ;
+      Grid1_Backcolorstyle = (byte)(0) ;
+      Grid1_Backstyle = (byte)(0) ;
+      Grid1_Backcolor = 0 ;
+      Grid1_Allbackcolor = 0 ;
+      Grid1_Internalname = "" ;
+      ClassString = "" ;
+      StyleString = "" ;
+      ROClassString = "" ;
+      RasiNroLin_Internalname = "" ;
+      A426RasiNr = (short)(0) ;
+      RasiNroLin_Jsonclick = "" ;
+      Des_prod_Internalname = "" ;
+      A73Des_pro = "" ;
+      Des_prod_Jsonclick = "" ;
+      RasiCantid_Fontbold = (byte)(0) ;
+      RasiCantid_Internalname = "" ;
+      A412RasiCa = 0 ;
+      RasiCantid_Jsonclick = "" ;
+      GXCCtl = "" ;
+      scmdbuf = "" ;
+      H00132_A78Cod_pro = new long[1] ;
+      H00132_n78Cod_pro = new boolean[] {false} ;
+      H00132_A423RasiTi = new String[] {""} ;
+      H00132_A424RasiNr = new int[1] ;
+      H00132_A409RasiSt = new byte[1] ;
+      H00132_n409RasiSt = new boolean[] {false} ;
+      H00132_A399RasiFc = new java.util.Date[] {GXutil.nullDate()} ;
+      H00132_n399RasiFc = new boolean[] {false} ;
+      H00132_A416RLinOr = new double[1] ;
+      H00132_n416RLinOr = new boolean[] {false} ;
+      H00132_A412RasiCa = new double[1] ;
+      H00132_n412RasiCa = new boolean[] {false} ;
+      H00132_A73Des_pro = new String[] {""} ;
+      H00132_n73Des_pro = new boolean[] {false} ;
+      H00132_A426RasiNr = new short[1] ;
+      n78Cod_pro = false ;
+      n416RLinOr = false ;
+      n412RasiCa = false ;
+      n73Des_pro = false ;
+      Gx_err = (short)(0) ;
+      H00133_A409RasiSt = new byte[1] ;
+      H00133_n409RasiSt = new boolean[] {false} ;
+      H00133_A399RasiFc = new java.util.Date[] {GXutil.nullDate()} ;
+      H00133_n399RasiFc = new boolean[] {false} ;
+      n409RasiSt = false ;
+      A399RasiFc = GXutil.nullDate() ;
+      n399RasiFc = false ;
+      nDoneStart = (byte)(0) ;
+      RasiTip_Internalname = "" ;
+      RasiNro_Internalname = "" ;
+      RasiFch_Internalname = "" ;
+      returnInSub = false ;
+      GXv_char9 = new String[1] ;
+      GXv_int10 = new int[1] ;
+      tbl3_Internalname = "" ;
+      sStyleString = "" ;
+      RasiTip_Jsonclick = "" ;
+      RasiNro_Jsonclick = "" ;
+      RasiFch_Jsonclick = "" ;
+      gxCalCtrlInc = 0 ;
+      GXt_char4 = "" ;
+      GXt_char3 = "" ;
+      GXt_char2 = "" ;
+      Grid1_Titlebackstyle = (byte)(0) ;
+      Grid1_Class = "" ;
+      Grid1_Linesclass = "" ;
+      Grid1_Titlebackcolor = 0 ;
+      Gxremove10 = (byte)(0) ;
+      TempTags = "" ;
+      Button1_Internalname = "" ;
+      Button1_Jsonclick = "" ;
+      Image1_Internalname = "" ;
+      Image1_Jsonclick = "" ;
+      Image8_Internalname = "" ;
+      Image8_Jsonclick = "" ;
+      Image2_Internalname = "" ;
+      Image2_Jsonclick = "" ;
+      Image3_Internalname = "" ;
+      Image3_Jsonclick = "" ;
+      Image4_Internalname = "" ;
+      Image4_Jsonclick = "" ;
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      nGXWrapped = (byte)(0) ;
+      Formheaderjscriptsrc = new StringCollection();
+      GX_FocusControl = "" ;
+      GXt_char8 = "" ;
+      GXt_char7 = "" ;
+      GXt_char6 = "" ;
+      GXt_char5 = "" ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new hwverrasi__default(),
+         new Object[][] {
+             new Object[] {
+            H00132_A78Cod_pro, H00132_n78Cod_pro, H00132_A423RasiTi, H00132_A424RasiNr, H00132_A409RasiSt, H00132_n409RasiSt, H00132_A399RasiFc, H00132_n399RasiFc, H00132_A416RLinOr, H00132_n416RLinOr,
+            H00132_A412RasiCa, H00132_n412RasiCa, H00132_A73Des_pro, H00132_n73Des_pro, H00132_A426RasiNr
+            }
+            , new Object[] {
+            H00133_A409RasiSt, H00133_n409RasiSt, H00133_A399RasiFc, H00133_n399RasiFc
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private byte gxajaxcallmode ;
+   private byte nGotPars ;
+   private byte GxWebError ;
+   private byte wbTemp ;
+   private byte A409RasiSt ;
+   private byte nDonePA ;
+   private byte Grid1_Backcolorstyle ;
+   private byte Grid1_Backstyle ;
+   private byte RasiCantid_Fontbold ;
+   private byte nDoneStart ;
+   private byte Grid1_Titlebackstyle ;
+   private byte Gxremove10 ;
+   private byte nGXWrapped ;
+   private short nRC_Grid1 ;
+   private short wbEnd ;
+   private short wbStart ;
+   private short nGXsfl_10_idx=1 ;
+   private short A426RasiNr ;
+   private short Gx_err ;
+   private int A424RasiNr ;
+   private int idxLst ;
+   private int Grid1_Backcolor ;
+   private int Grid1_Allbackcolor ;
+   private int[] GXv_int10 ;
+   private int gxCalCtrlInc ;
+   private int Grid1_Titlebackcolor ;
+   private long A78Cod_pro ;
+   private double A416RLinOr ;
+   private double A412RasiCa ;
+   private String gxfirstwebparm ;
+   private String A423RasiTi ;
+   private String sDynURL ;
+   private String GXt_char1 ;
+   private String FormProcess ;
+   private String sPrefix ;
+   private String GXSUBMITID ;
+   private String sEvt ;
+   private String EvtGridId ;
+   private String EvtRowId ;
+   private String sEvtType ;
+   private String Grid1_Internalname ;
+   private String ClassString ;
+   private String StyleString ;
+   private String ROClassString ;
+   private String RasiNroLin_Internalname ;
+   private String RasiNroLin_Jsonclick ;
+   private String Des_prod_Internalname ;
+   private String A73Des_pro ;
+   private String Des_prod_Jsonclick ;
+   private String RasiCantid_Internalname ;
+   private String RasiCantid_Jsonclick ;
+   private String sGXsfl_10_idx="0001" ;
+   private String GXCCtl ;
+   private String scmdbuf ;
+   private String RasiTip_Internalname ;
+   private String RasiNro_Internalname ;
+   private String RasiFch_Internalname ;
+   private String[] GXv_char9 ;
+   private String tbl3_Internalname ;
+   private String sStyleString ;
+   private String RasiTip_Jsonclick ;
+   private String RasiNro_Jsonclick ;
+   private String RasiFch_Jsonclick ;
+   private String GXt_char4 ;
+   private String GXt_char3 ;
+   private String GXt_char2 ;
+   private String Grid1_Class ;
+   private String Grid1_Linesclass ;
+   private String TempTags ;
+   private String Button1_Internalname ;
+   private String Button1_Jsonclick ;
+   private String Image1_Internalname ;
+   private String Image1_Jsonclick ;
+   private String Image8_Internalname ;
+   private String Image8_Jsonclick ;
+   private String Image2_Internalname ;
+   private String Image2_Jsonclick ;
+   private String Image3_Internalname ;
+   private String Image3_Jsonclick ;
+   private String Image4_Internalname ;
+   private String Image4_Jsonclick ;
+   private String GX_FocusControl ;
+   private String GXt_char8 ;
+   private String GXt_char7 ;
+   private String GXt_char6 ;
+   private String GXt_char5 ;
+   private java.util.Date A399RasiFc ;
+   private boolean wbLoad ;
+   private boolean Rfr0gs ;
+   private boolean wbErr ;
+   private boolean n78Cod_pro ;
+   private boolean n416RLinOr ;
+   private boolean n412RasiCa ;
+   private boolean n73Des_pro ;
+   private boolean n409RasiSt ;
+   private boolean n399RasiFc ;
+   private boolean returnInSub ;
+   private GXWebForm Form ;
+   private MsgList BackMsgLst ;
+   private MsgList LclMsgLst ;
+   private StringCollection Formheaderjscriptsrc ;
+   private IDataStoreProvider pr_default ;
+   private long[] H00132_A78Cod_pro ;
+   private boolean[] H00132_n78Cod_pro ;
+   private String[] H00132_A423RasiTi ;
+   private int[] H00132_A424RasiNr ;
+   private byte[] H00132_A409RasiSt ;
+   private boolean[] H00132_n409RasiSt ;
+   private java.util.Date[] H00132_A399RasiFc ;
+   private boolean[] H00132_n399RasiFc ;
+   private double[] H00132_A416RLinOr ;
+   private boolean[] H00132_n416RLinOr ;
+   private double[] H00132_A412RasiCa ;
+   private boolean[] H00132_n412RasiCa ;
+   private String[] H00132_A73Des_pro ;
+   private boolean[] H00132_n73Des_pro ;
+   private short[] H00132_A426RasiNr ;
+   private byte[] H00133_A409RasiSt ;
+   private boolean[] H00133_n409RasiSt ;
+   private java.util.Date[] H00133_A399RasiFc ;
+   private boolean[] H00133_n399RasiFc ;
+}
