@@ -689,7 +689,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 		// The first inner array lists cursor 0's output buffers in the order the fetch fills them:
 		// value then null flag for each nullable column, with the three keys last. The second,
 		// empty array belongs to statement 1, which returns no columns.
-		pr_default = new DataStoreProvider(context, remoteHandle, new DocumentBatchUpdate__default(),
+		pr_default = new DataStoreProvider(context, remoteHandle, new c10__default(),
 			new Object[] {
 				new Object[] {
 				cursor_A479DocumentPercentage, cursor_n479DocumentPercentage, cursor_A480DocumentCode, cursor_n480DocumentCode, cursor_A481CreditNoteCount, cursor_n481CreditNoteCount, cursor_A290DocumentDate, cursor_n290DocumentDate, cursor_A164FolderNumber, cursor_n164FolderNumber, 

@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 
 /**
  * Reorganization step that drops and recreates nonclustered indexes across many tables, one index
- * at a time, and then passes control to IndexRebuildContinuation. The SQL uses bracketed
+ * at a time, and then passes control to RebuildIndexes. The SQL uses bracketed
  * identifiers and the DROP INDEX [table].[index] form, so it is written for SQL Server.
  */
 public  final  class IndexRebuild extends GXProcedure
@@ -573,7 +573,7 @@ public  final  class IndexRebuild extends GXProcedure
       cmdBuffer=" CREATE NONCLUSTERED INDEX [OCALDEPA] ON [LOCALE] ([Cod_dep] ) " ;
       ExecuteDirectSQL.execute(context, remoteHandle, "DEFAULT", cmdBuffer);
       // Hand over to the next reorganization step
-      new IndexRebuildContinuation(remoteHandle, context).execute( );
+      new RebuildIndexes(remoteHandle, context).execute( );
    }
 
    /**

@@ -441,7 +441,7 @@ public final class RasiUpdateProcedure extends GXProcedure
       // returns columns: value then null flag for each nullable column, and finally the three
       // columns without flags. The second, empty array belongs to cursor 1, which returns no
       // columns.
-      pr_default = new DataStoreProvider(context, remoteHandle, new RasiUpdateProcedure__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new CopyRasiLiProcedure__default(),
          new Object[] {
              new Object[] {
             rasiRow_A529RLogCr, rasiRow_n529RLogCr, rasiRow_A528RLogCo, rasiRow_n528RLogCo, rasiRow_A527RLogCo, rasiRow_n527RLogCo, rasiRow_A526RLogCo, rasiRow_n526RLogCo, rasiRow_A525RasiNe, rasiRow_n525RasiNe,

@@ -430,10 +430,10 @@ public final class StockMovementUpdater extends GXProcedure
       errorCode = (short)(0) ;
       errorMessage = "" ;
       // The first inner array lists cursor 0's output buffers. Their order must match the column
-      // order of the statement defined in StockMovementUpdaterDefault. The second, empty array
+      // order of the statement defined in c69__default. The second, empty array
       // belongs to statement 1, which takes its values from the argument array passed to
       // execute(1) instead.
-      dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new StockMovementUpdaterDefault(),
+      dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new c69__default(),
          new Object[] {
          new Object[] {  batchMovementCode,   batchMovementCodeIsNull ,  batchProductCode,   batchProductCodeIsNull ,  batchDiscount,   batchDiscountIsNull ,  batchPrice,   batchPriceIsNull ,  batchBalance,   batchBalanceIsNull ,  batchLot,   batchLotIsNull ,  batchOrder,   batchOrderIsNull ,  batchMovementMode,   batchMovementModeIsNull ,  batchUnitCostB,   batchUnitCostBIsNull ,  batchMeanCostB,   batchMeanCostBIsNull ,  batchMeanCostA,   batchMeanCostAIsNull ,  batchUnitCostA,   batchUnitCostAIsNull ,  batchMeanCostC,   batchMeanCostCIsNull ,  batchMeanCostD,   batchMeanCostDIsNull ,  batchMovementDate,   batchMovementDateIsNull ,  batchDepartmentCode,  batchLineNumber,  batchAccountNumber,  batchDocumentNumber,  batchMovementType,  batchSystemCode }
          ,new Object[] {

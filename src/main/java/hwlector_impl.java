@@ -1,5 +1,6 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.webpanels.GXWebPanel;
 
 import java.io.ByteArrayOutputStream;
 

@@ -416,7 +416,7 @@ public final class hwmcomp_impl extends GXWebPanel {
    {
       /* Selacre_Click Routine */
       AV8cdocunr = 0 ;
-      httpContext.wjLoc = formatLink("hwselacr") + "?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV7nro_acr, 6, 0)));
+      httpContext.wjLoc = formatLink("hwselacre") + "?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV7nro_acr, 6, 0)));
       pr_default.execute(0, new Object[] {new Integer(AV7nro_acr)});
       while ( (pr_default.getStatus(0) != 101) )
       {
@@ -434,7 +434,7 @@ public final class hwmcomp_impl extends GXWebPanel {
    {
       /* Selcnro_Click Routine */
       AV8cdocunr = 0 ;
-      httpContext.wjLoc = formatLink("hwselcmp") + "?" + GXutil.URLEncode(GXutil.rtrim(AV5cdocuti)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV7nro_acr, 6, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV8cdocunr, 7, 0)));
+      httpContext.wjLoc = formatLink("hwselcmprbt") + "?" + GXutil.URLEncode(GXutil.rtrim(AV5cdocuti)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV7nro_acr, 6, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV8cdocunr, 7, 0)));
       if ( AV8cdocunr > 0 )
       {
       }

@@ -486,7 +486,7 @@ public final  class hwpidepwd_impl extends GXWebPanel
       {
          httpContext.GX_msglist.addItem("Contraseña Aceptada");
          GXv_int11[0] = AV15usuaco ;
-         new pcrearsesion(remoteHandle, context).execute( GXv_int11 );
+         new pcrearse(remoteHandle, context).execute( GXv_int11 );
          AV15usuaco = GXv_int11[0] ;
          httpContext.wjLoc = formatLink("hwmain2") ;
       }
@@ -500,7 +500,7 @@ public final  class hwpidepwd_impl extends GXWebPanel
    {
       /* 'Inicio' Routine */
       GXv_int11[0] = (short)(0) ;
-      new pcrearsesion(remoteHandle, context).execute( GXv_int11 );
+      new pcrearse(remoteHandle, context).execute( GXv_int11 );
       httpContext.wjLoc = formatLink("hwlogin") ;
    }
 

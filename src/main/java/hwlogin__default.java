@@ -1,0 +1,50 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for hwlogin: cursor 0 reads the name of the session's user.
+ */
+final class hwlogin__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("H00842", "SELECT UsuaCod, UsuaNom FROM USUARI WHERE UsuaCod = ? ORDER BY UsuaCod ",true, 0, false, this,0,true )
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((short[]) buf[0])[0] = rslt.getShort(1) ;
+               ((String[]) buf[1])[0] = rslt.getString(2, 10) ;
+               ((boolean[]) buf[2])[0] = rslt.wasNull() ;
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               break;
+      }
+   }
+
+}

@@ -1,0 +1,21 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry point that hands each request to tcargesa_impl.
+ */
+public final  class tcargesa extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context )
+           throws Exception
+   {
+      // A new instance is created for each request, so no state is shared between requests here.
+      new tcargesa_impl(context).doExecute() ;
+   }
+
+   public String getServletInfo( )
+   {
+      return "Gestiu00f3n de Seguros Automotores" ;
+   }
+
+}

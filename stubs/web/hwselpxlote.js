@@ -1,0 +1,1 @@
+/* Stands in for the missing runtime's hwselpxlote.js (the panel's own script): no function of it is called by the page. */
