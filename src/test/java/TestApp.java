@@ -83,6 +83,8 @@ public final class TestApp
          web.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "stubs/web"}));
          web.setDescriptor("src/main/webapp/WEB-INF/web.xml");
          web.setParentLoaderPriority(true);
+         // A servlet whose class is not built yet answers 503 alone, instead of stopping the whole application.
+         web.getServletHandler().setStartWithUnavailable(true);
          server.setHandler(web);
          server.start();
          base = "http://127.0.0.1:" + connector.getLocalPort();
