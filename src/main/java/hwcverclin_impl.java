@@ -466,7 +466,7 @@ public  final   class hwcverclin_impl extends GXWebPanel
          nroAcrOut[0] = A55Nro_acr ;
          docuNroLinOut[0] = A163CDocuN ;
          cantidadOut[0] = AV6cdocuca ;
-         new pcdlincant(remoteHandle, context).execute( docuTipOut, docuNroOut, nroAcrOut, docuNroLinOut, cantidadOut) ;
+         new pcdlinca(remoteHandle, context).execute( docuTipOut, docuNroOut, nroAcrOut, docuNroLinOut, cantidadOut) ;
          A152CDocuT = docuTipOut[0] ;
          A162CDocuN = docuNroOut[0] ;
          A55Nro_acr = nroAcrOut[0] ;

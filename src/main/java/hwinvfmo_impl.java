@@ -416,7 +416,7 @@ public final  class hwinvfmo_impl extends GXWebPanel
 	public void e13292( )
 	{
 		/* 'Retornar' Routine */
-		httpContext.wjLoc = formatLink("hwinvfli") + "?" + GXutil.URLEncode(GXutil.formatDateParm(A318InvFFc)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(A198Cod_de, 3, 0)));
+		httpContext.wjLoc = formatLink("hwinvflin") + "?" + GXutil.URLEncode(GXutil.formatDateParm(A318InvFFc)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(A198Cod_de, 3, 0)));
 	}
 
 	public void e11292( )

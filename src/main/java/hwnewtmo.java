@@ -6,7 +6,7 @@ public final  class hwnewtmo extends GXWebObjectStub
 	protected  void doExecute( final  HttpContext context )
 				throws java.lang.Exception
 	{
-		new hwnewtmo_impl( context).doExecute();
+		new hwnewtmov_impl( context).doExecute();
 	}
 
 	public  java.lang.String getServletInfo( )

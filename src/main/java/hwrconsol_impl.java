@@ -597,6 +597,9 @@ public final  class hwrconsol_impl extends GXWebPanel
 			{
 				AV6fecha = localUtil.ctod( httpContext.cgiGet( avFecha_Internalname), 3) ;
 			}
+			// The page-level fields hold the last row loaded; a selected row's values win.
+			if ( nGXsfl_19_idx == 0 )
+			{
 			A78Cod_pro = localUtil.ctol( httpContext.cgiGet( "COD_PROD")) ;
 			n78Cod_pro = false ;
 			A152CDocuT = GXutil.upper( httpContext.cgiGet( "CDOCUTIP")) ;
@@ -604,6 +607,7 @@ public final  class hwrconsol_impl extends GXWebPanel
 			A22Nom_acr = GXutil.upper( httpContext.cgiGet( "NOM_ACREED")) ;
 			n22Nom_acr = false ;
 			A163CDocuN = (short)(localUtil.ctol( httpContext.cgiGet( "CDOCUNROLI"))) ;
+			}
 		}
 	}
 
@@ -716,7 +720,7 @@ public final  class hwrconsol_impl extends GXWebPanel
 				stringBuf1[0]=AV7cdocuti;
 				shortBuf[0]=AV13sucu;
 				intBuf2[0]=intTmp;
-				new pcsumdnum(remoteHandle, context).execute( stringBuf1, shortBuf, intBuf2) ;
+				new pcgetdnu(remoteHandle, context).execute( stringBuf1, shortBuf, intBuf2) ;
 				AV7cdocuti=stringBuf1[0];
 				AV13sucu=shortBuf[0];
 				intTmp=intBuf2[0];

@@ -822,6 +822,9 @@ public final  class hwselpxalt_impl extends GXWebPanel
       Gx_err = (short)(0) ;
    }
 
+   private short nRC_Grid1 ;
+   private short wbEnd ;
+   private short wbStart ;
    private short nGXsfl_7_idx=1 ;
    private short Gx_err ;
    private int idxLst ;

@@ -612,8 +612,8 @@ public final class pnewcdo2 extends GXProcedure
             P00012_ACDocuC189, P00012_nullACDocuC189, P00012_ACDocuM187, P00012_nullACDocuM187, P00012_ACDocuI186, P00012_nullACDocuI186, P00012_ACDocuN185, P00012_nullACDocuN185, P00012_ACDocuD184, P00012_nullACDocuD184,
             P00012_ACDocuD183, P00012_nullACDocuD183, P00012_ACDocuD181, P00012_nullACDocuD181, P00012_ACDocuM180, P00012_nullACDocuM180, P00012_ACDocuA179, P00012_nullACDocuA179, P00012_ANro_acr55
             }
-         }
          , new Object[] {
+         }
          }
          );
       // today is set after the reset above. Otherwise it would be left as the empty date, and that

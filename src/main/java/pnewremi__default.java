@@ -15,7 +15,7 @@ final  class pnewremi__default extends DataStoreHelperBase implements ILocalData
       // and the lines of the new document.
       return new Cursor[] {
       new ForEachCursor("P00422", "SELECT T1.CDocuNroLi, T1.Nro_acreed, T1.CDocuNro, T1.CDocuTip, T1.CLinFlag, T1.Cod_prod, T2.CDocuStatu, T2.CDocuMoned FROM (CDOCUL T1 INNER JOIN CDOCUM T2 ON T2.CDocuTip = T1.CDocuTip AND T2.CDocuNro = T1.CDocuNro AND T2.Nro_acreed = T1.Nro_acreed) WHERE T1.Cod_prod = ? and T1.CLinFlag = 0 ORDER BY T1.Cod_prod, T1.CLinFlag ",false, 16, true, this,0,false )
-         ,new ForEachCursor("P00423", "SELECT SUM(CEntrRemit), SUM(CEntrPrevi) FROM CENTRELE WHERE CDocuTip = ? and CDocuNro = ? and Nro_acreed = ? and CDocuNroLi = ? ",false, 16, true, this,0,false )
+         ,new ForEachCursor("P00423", "SELECT SUM(CEntrRemit), SUM(CEntrPrevi) FROM CENTRE WHERE CDocuTip = ? and CDocuNro = ? and Nro_acreed = ? and CDocuNroLi = ? ",false, 16, true, this,0,false )
          ,new ForEachCursor("P00424", "SELECT Nro_acreed, CDocuNro, CDocuTip, Cod_prod, CDocuNroLi FROM CDOCUL WHERE CDocuTip = ? and CDocuNro = ? and Nro_acreed = ? ORDER BY CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi ",false, 16, true, this,0,false )
       };
    }

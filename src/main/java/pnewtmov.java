@@ -13,7 +13,7 @@ import java.util.Date;
  *   - INSERT into TRASIE with status 0, from/to warehouses, the referenced
  *     order type and number, current date and time.
  *   - If an order number is provided, its lines are filled in through
- *     prcfilline.
+ *     prcfilli.
  *   - Finally the header's status is decremented by one.
  */
 public final class pnewtmov extends GXProcedure
@@ -157,7 +157,7 @@ public final class pnewtmov extends GXProcedure
 				orderNrTmp[0] = av12ORDCNr;
 				zeroTmp1[0] = (short) 0;
 				zeroTmp2[0] = (short) 0;
-				(new prcfilline(remoteHandle, context)).execute(cdocutTmp, cdocunrTmp, orderTiTmp, orderNrTmp, zeroTmp1, zeroTmp2);
+				(new prcfilli(remoteHandle, context)).execute(cdocutTmp, cdocunrTmp, orderTiTmp, orderNrTmp, zeroTmp1, zeroTmp2);
 				av10cdocut = cdocutTmp[0];
 				av9cdocunr = cdocunrTmp[0];
 				av13ORDCTi = orderTiTmp[0];
@@ -234,7 +234,7 @@ public final class pnewtmov extends GXProcedure
 		today = GXutil.today();
 		err = 0;
 	}
-	// Scratch holders for the prcfilline call
+	// Scratch holders for the prcfilli call
 	private String[]        cdocutTmp;
 	private int[]           cdocunrTmp;
 	private String[]        orderTiTmp;

@@ -43,3 +43,15 @@ ALTER TABLE TRASIE ADD RasiCrFech DATETIME NULL;
 ALTER TABLE TRASIE ADD RasiCoUsua SMALLINT NULL;
 ALTER TABLE TRASIE ADD RasiCoFech DATETIME NULL;
 ALTER TABLE PRODUC ADD DSTK_PROVE INT NULL;
+
+-- Reception and price check
+-- The status of a planned delivery, which the reception console (hwrconsol) reads with each
+-- delivery of the day (CENTRE attribute 648, hidden field CENTRSTATU).
+ALTER TABLE CENTRE ADD CEntrStatu CHAR(1) NULL;
+
+-- Purchases
+-- CENTRE.CEntrAsoLi: the short key part pcnewlin (A749) reads after CEntrAsoTi and CEntrAsoNr,
+-- the line of the associated document. PRODUC.DSTK_COD_P: the supplier's code of a product
+-- (hwasignar, 16 characters).
+ALTER TABLE CENTRE ADD CEntrAsoLi SMALLINT NULL;
+ALTER TABLE PRODUC ADD DSTK_COD_P CHAR(16) NULL;

@@ -59,13 +59,15 @@ public class LocalUtil
 		}
 		catch (NumberFormatException e)
 		{
-			return 0;
+			// Not a number: outside every range the screens check, so they answer "badnum".
+			return Double.NaN;
 		}
 	}
 
 	public long ctol(String text)
 	{
-		return (long) cton(text, ",", ".");
+		double d = cton(text, ",", ".");
+		return Double.isNaN(d) ? Long.MIN_VALUE : (long) d;
 	}
 
 	// Pictures: "@!" / "!" upper case, "X…" text, "99/99/9999" and "99/99/99" dates, Z/9 digits with

@@ -21,7 +21,7 @@ public class WebStandardFunctions
 		if (visible == 0)
 			return;
 		ctx.writeText("<span");
-		common(ctx, name, style, cls);
+		look(ctx, name, style, cls);
 		onEvent(ctx, "", event);
 		ctx.writeText(">" + caption + "</span>");
 	}
@@ -189,7 +189,7 @@ public class WebStandardFunctions
 		if (enabled == 0)
 		{
 			ctx.writeText("<span");
-			common(ctx, "span_" + name, style, roClass.isEmpty() ? cls : roClass);
+			look(ctx, "span_" + name, style, roClass.isEmpty() ? cls : roClass);
 			onEvent(ctx, "", event);
 			ctx.writeText(">");
 			ctx.writeValue(password != 0 ? "" : formatted);
@@ -214,7 +214,12 @@ public class WebStandardFunctions
 	private static void common(HttpContext ctx, String name, String style, String cls)
 	{
 		attr(ctx, "name", name);
-		attr(ctx, "id", name);
+		look(ctx, name, style, cls);
+	}
+
+	private static void look(HttpContext ctx, String id, String style, String cls)
+	{
+		attr(ctx, "id", id);
 		if (!cls.isEmpty())
 			attr(ctx, "class", cls);
 		if (!style.isEmpty())

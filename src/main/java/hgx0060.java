@@ -1,0 +1,20 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry point that hands each request to hgx0060_impl.
+ */
+public final  class hgx0060 extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context )
+           throws Exception
+   {
+      new hgx0060_impl(context).doExecute() ;
+   }
+
+   public String getServletInfo( )
+   {
+      return "Seleccionar Carpetas" ;
+   }
+
+}

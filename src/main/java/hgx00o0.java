@@ -1,0 +1,20 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+/**
+ * Servlet entry point that hands each request to hgx00o0_impl.
+ */
+public final  class hgx00o0 extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context )
+           throws Exception
+   {
+      new hgx00o0_impl(context).doExecute() ;
+   }
+
+   public String getServletInfo( )
+   {
+      return "Seleccionar Inventario F\u00edsico" ;
+   }
+
+}

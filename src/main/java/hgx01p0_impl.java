@@ -1,0 +1,383 @@
+import com.genexus.GXutil;
+import com.genexus.PrivateUtilities;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * Prompt of the ORIGEN table: the rows from the key passed on, and the one chosen goes back to the
+ * opener's field(s) (GXPARAMETERS) before the window closes.
+ */
+public final  class hgx01p0_impl extends GXWebPanel
+{
+   public hgx01p0_impl( com.genexus.internet.HttpContext context )
+   {
+      super(context);
+   }
+
+   public void initweb( )
+   {
+      AV1pOrigNr = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
+   }
+
+   public void webExecute( )
+   {
+      initweb( ) ;
+      pa01P2( ) ;
+      ws01P2( ) ;
+      we01P2( ) ;
+      cleanup( ) ;
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      wbTemp = httpContext.setContentType( "text/html" );
+      wbTemp = httpContext.setHeader( "pragma", "no-cache");
+      httpContext.setStream( ) ;
+      httpContext.writeTextNL( "<html>") ;
+      httpContext.writeTextNL( "<head>") ;
+      idxLst = 1 ;
+      while ( ( idxLst <= Form.getMeta().getItemCount() ) )
+      {
+         httpContext.writeText( "<meta name=\""+GXutil.rtrim( Form.getMeta().getItemValue((short)idxLst))+"\" content=\"") ;
+         httpContext.writeValue( GXutil.rtrim( Form.getMeta().getItemText((short)idxLst)) );
+         httpContext.writeTextNL( "\"/>") ;
+         idxLst = (int)(idxLst+1) ;
+      }
+      httpContext.writeTextNL( "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>") ;
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      httpContext.writeText( "<title>") ;
+      httpContext.writeText( "Seleccionar Origen") ;
+      httpContext.writeTextNL( "</title>") ;
+      define_styles( ) ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxtypes.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxfrmutl.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "setevent.js")+"\"></script>") ;
+      httpContext.writeTextNL( "</head>") ;
+      FormProcess = " onload=\"gxonload();\" onkeyup=\"form_onkeyup(event)\" onkeypress=\"form_onkeypress(event,true,false)\" onkeydown=\"form_onkeypress(null,true,false)\"" ;
+      httpContext.writeText( "<body") ;
+      httpContext.writeText( " bgcolor=\""+com.genexus.webpanels.WebUtils.getHTMLColor( 16777215)+"\""+ FormProcess+">") ;
+      httpContext.skipLines( 1 );
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return GXValidForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"POST\" ACTION=\""+formatLink("hgx01p0") +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV1pOrigNr, 4, 0))) +"\">") ;
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventName" , "");
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventGridId" , "");
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventRowId" , "");
+   }
+
+   public void renderHtmlCloseForm01P2( )
+   {
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "nRC_Grid1", GXutil.ltrim( localUtil.ntoc( nRC_Grid1, (byte)(4), (byte)(0), ".", "")));
+      httpContext.writeTextNL( "</form>") ;
+      include_jscripts( ) ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   public void wb01P0( )
+   {
+      if ( ! wbLoad )
+      {
+         renderHtmlHeaders( ) ;
+         renderHtmlOpenForm( ) ;
+         com.genexus.webpanels.WebStandardFunctions.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "");
+         wb_table1_3_01P2( true) ;
+      }
+      else
+      {
+         wb_table1_3_01P2( false) ;
+      }
+   }
+
+   public void wb_table1_3_01P2e( boolean wbgen )
+   {
+      wbLoad = true ;
+   }
+
+   public void start01P2( )
+   {
+      wbLoad = false ;
+      wbEnd = 0 ;
+      wbStart = 0 ;
+      Form.getMeta().addItem("Description", "Seleccionar Origen", (short)(0)) ;
+      httpContext.nUserReturn = (byte)(0) ;
+      httpContext.wbHandled = (byte)(0) ;
+      strup01P0( ) ;
+   }
+
+   public void ws01P2( )
+   {
+      start01P2( ) ;
+      evt01P2( ) ;
+   }
+
+   public void evt01P2( )
+   {
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         sEvt = httpContext.cgiGet( "_EventName") ;
+         if ( GXutil.strcmp(sEvt, "EENTER.") == 0 )
+         {
+            httpContext.wbHandled = (byte)(1) ;
+            /* Execute user event: E1101P2 */
+            e1101P2 ();
+         }
+      }
+   }
+
+   public void we01P2( )
+   {
+      if ( httpContext.nUserReturn == 1 )
+      {
+         httpContext.setStream( ) ;
+         httpContext.writeText( "<html><head><title>Close window</title></head><body>") ;
+         include_jscripts( ) ;
+         httpContext.writeText( "</body></html>") ;
+         return  ;
+      }
+      refresh( ) ;
+      renderHtmlCloseForm01P2( ) ;
+   }
+
+   public void pa01P2( )
+   {
+      if ( nDonePA == 0 )
+      {
+         initialize_properties( ) ;
+         nDonePA = (byte)(1) ;
+      }
+   }
+
+   public void sendrow_72( )
+   {
+      wb01P0( ) ;
+      httpContext.writeText( "<tr ") ;
+      httpContext.writeText( " class=\"S7\"") ;
+      httpContext.writeText( " onclick='markrow(\""+com.genexus.webpanels.WebUtils.getHTMLColor( 16761087)+"\", "+"\""+ Grid1_Internalname+"\", "+"\""+ Grid1_Internalname +"_ROW"+"\""+", "+ GXutil.ltrim( localUtil.ntoc( nGXsfl_7_idx, (byte)(4), (byte)(0), ".", ""))+");'") ;
+      httpContext.writeText( ">") ;
+      httpContext.writeText( "<td valign=top align=\"RIGHT\">") ;
+      ClassString = "S27" ;
+      com.genexus.webpanels.WebStandardFunctions.gx_single_line_edit( httpContext, OrigNro_Internalname, GXutil.ltrim( localUtil.ntoc( A750OrigNr, (byte)(4), (byte)(0), ".", "")), 4, 4, 1, 0, 0, (byte)(0), (short)(0), "", "", "", ClassString, ClassString, localUtil.format( A750OrigNr, "ZZZ9"), "", 0, "", "", (byte)(7), (byte)(0), (byte)(1), "'HLP_Hgx01p0.htm'") ;
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeText( "<td valign=top align=\"LEFT\">") ;
+      com.genexus.webpanels.WebStandardFunctions.gx_single_line_edit( httpContext, OrigDes_Internalname, GXutil.rtrim( A751OrigDe), 20, 20, 1, 0, 0, (byte)(0), (short)(0), "", "", "", ClassString, ClassString, GXutil.rtrim( A751OrigDe), "", 0, "", "", (byte)(7), (byte)(0), (byte)(1), "'HLP_Hgx01p0.htm'") ;
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeTextNL( "</tr>") ;
+      nGXsfl_7_idx = (short)(nGXsfl_7_idx+1) ;
+      sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+      OrigNro_Internalname = "ORIGNRO_"+sGXsfl_7_idx ;
+      OrigDes_Internalname = "ORIGDES_"+sGXsfl_7_idx ;
+   }
+
+   public void refresh( )
+   {
+      rf01P2( ) ;
+   }
+
+   public void rf01P2( )
+   {
+      wbStart = (short)(7) ;
+      nGXsfl_7_idx = (short)(1) ;
+      sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+      OrigNro_Internalname = "ORIGNRO_"+sGXsfl_7_idx ;
+      OrigDes_Internalname = "ORIGDES_"+sGXsfl_7_idx ;
+      /* Using cursor H01P02 */
+      pr_default.execute(0, new Object[] {new Short(AV1pOrigNr)});
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         A750OrigNr = H01P02_A750OrigNr[0] ;
+         A751OrigDe = H01P02_A751OrigDe[0] ;
+         n751OrigDe = H01P02_n751OrigDe[0] ;
+         /* Execute user event: E1201P2 */
+         e1201P2 ();
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      wbEnd = (short)(7) ;
+      wb01P0( ) ;
+   }
+
+   public void strup01P0( )
+   {
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         /* Read the row chosen. */
+         nGXsfl_7_idx = (short)(localUtil.ctol( httpContext.cgiGet( Grid1_Internalname+"_ROW"))) ;
+         sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+         OrigNro_Internalname = "ORIGNRO_"+sGXsfl_7_idx ;
+         if ( nGXsfl_7_idx > 0 )
+         {
+            A750OrigNr = (short)(localUtil.ctol( httpContext.cgiGet( OrigNro_Internalname))) ;
+         }
+      }
+   }
+
+   public void e1101P2( )
+   {
+      /* 'Enter' Routine: the row chosen, if any, goes back */
+      if ( nGXsfl_7_idx > 0 )
+      {
+         AV1pOrigNr = A750OrigNr ;
+      }
+      httpContext.nUserReturn = (byte)(1) ;
+   }
+
+   private void e1201P2( )
+   {
+      /* Load Routine */
+      sendrow_72( ) ;
+   }
+
+   public void wb_table1_3_01P2( boolean wbgen )
+   {
+      if ( wbgen )
+      {
+         /* Table start */
+         httpContext.writeText( "<table id=\""+tbl3_Internalname+"\" border=\"1\" cellpadding=\"1\" cellspacing=\"2\">") ;
+         httpContext.writeText( "<TBODY><TR><TD><FONT size=1 face=Arial><STRONG>Seleccionar Origen</STRONG></FONT></TD></TR><TR><TD>") ;
+      }
+      if ( wbStart == 7 )
+      {
+         wbStart = (short)(-1) ;
+         com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, Grid1_Internalname+"_ROW", "0");
+         httpContext.writeText( "<table id=\""+Grid1_Internalname+"\" cellpadding=\"1\" cellspacing=\"0\" rules=\"all\">") ;
+         httpContext.writeTextNL( "<tr>") ;
+         httpContext.writeText( "<th align=\"RIGHT\" class=\"S28\">") ;
+         httpContext.writeValue( "C\u00f3digo") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeText( "<th align=\"LEFT\" class=\"S28\">") ;
+         httpContext.writeValue( "Descripci\u00f3n") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeTextNL( "</tr>") ;
+      }
+      if ( wbEnd == 7 )
+      {
+         wbEnd = (short)(0) ;
+         nRC_Grid1 = (short)(nGXsfl_7_idx-1) ;
+         httpContext.writeText( "</table>") ;
+         httpContext.writeText( "</TD></TR><TR><TD><P align=center>") ;
+         ClassString = "S47" ;
+         com.genexus.webpanels.WebStandardFunctions.gx_button_ctrl2( httpContext, (byte)(1), Button1_Internalname, "Confirmar", "", "", "", ClassString, (byte)(1), (byte)(1), (byte)(5), "", "EENTER.", "", "GX_setgridevent("+GXutil.str( (long)(7), 3, 0)+","+GXutil.str( nGXsfl_7_idx, 4, 0)+");", "", "'HLP_Hgx01p0.htm'");
+         httpContext.writeText( "</P></TD></TR></TBODY>") ;
+         httpContext.writeText( "</table>") ;
+         /* Table end */
+         wb_table1_3_01P2e( true) ;
+      }
+      else
+      {
+         wb_table1_3_01P2e( false) ;
+      }
+   }
+
+   public void define_styles( )
+   {
+      httpContext.writeTextNL( "<link rel=\"stylesheet\" type=\"text/css\" href=\""+httpContext.convertURL( "styles.css")+"\"/>") ;
+   }
+
+   public void include_jscripts( )
+   {
+      httpContext.writeTextNL( "<script language=\"JavaScript\" type=\"text/javascript\">") ;
+      if ( httpContext.nUserReturn == 0 )
+      {
+         httpContext.writeTextNL( "var GXPARAMETERS = new Array();") ;
+      }
+      else
+      {
+         httpContext.writeTextNL( "if (opener != null)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "if (opener.GXPARAMETERS != null)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.GXPARAMETERS[0].Ctrl.value = \""+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV1pOrigNr, (byte)(4), (byte)(0), ",", "")))+"\";") ;
+         httpContext.writeTextNL( "if (opener.GXISGET)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.document.MAINFORM._EventName.value += 'EGET.';opener.document.MAINFORM.submit();") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "else") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.GXPARAMETERS[0].Ctrl.focus();") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "if (typeof(opener.GXPromptCloseHandler) != \"undefined\"){opener.GXPromptCloseHandler();}") ;
+         httpContext.writeTextNL( "self.close();") ;
+         httpContext.writeTextNL( "}") ;
+      }
+      httpContext.writeTextNL( "</script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "sflselect.js")+"\"></script>") ;
+   }
+
+   public void initialize_properties( )
+   {
+      Button1_Internalname = "BUTTON1" ;
+      tbl3_Internalname = "TBL3" ;
+      Grid1_Internalname = "GRID1" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      AV1pOrigNr = (short)(0) ;
+      wbTemp = (byte)(0) ;
+      idxLst = 0 ;
+      Form = new GXWebForm();
+      FormProcess = "" ;
+      nRC_Grid1 = (short)(0) ;
+      wbLoad = false ;
+      wbEnd = (short)(0) ;
+      wbStart = (short)(0) ;
+      sEvt = "" ;
+      nDonePA = (byte)(0) ;
+      Grid1_Internalname = "" ;
+      ClassString = "" ;
+      OrigNro_Internalname = "" ;
+      A750OrigNr = (short)(0) ;
+      OrigDes_Internalname = "" ;
+      A751OrigDe = "" ;
+      n751OrigDe = false ;
+      H01P02_A750OrigNr = new short[1] ;
+      H01P02_A751OrigDe = new String[] {""} ;
+      H01P02_n751OrigDe = new boolean[] {false} ;
+      tbl3_Internalname = "" ;
+      Button1_Internalname = "" ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new hgx01p0__default(),
+         new Object[] {
+             new Object[] {
+            H01P02_A750OrigNr, H01P02_A751OrigDe, H01P02_n751OrigDe
+            }
+         }
+      );
+   }
+
+   private short nGXsfl_7_idx=1 ;
+   private short nRC_Grid1 ;
+   private short wbEnd ;
+   private short wbStart ;
+   private short AV1pOrigNr ;
+   private short A750OrigNr ;
+   private String A751OrigDe ;
+   private int idxLst ;
+   private String FormProcess ;
+   private String sEvt ;
+   private String Grid1_Internalname ;
+   private String ClassString ;
+   private String OrigNro_Internalname ;
+   private String OrigDes_Internalname ;
+   private String sGXsfl_7_idx="0001" ;
+   private String tbl3_Internalname ;
+   private String Button1_Internalname ;
+   private boolean wbLoad ;
+   private boolean n751OrigDe ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+   private short[] H01P02_A750OrigNr ;
+   private String[] H01P02_A751OrigDe ;
+   private boolean[] H01P02_n751OrigDe ;
+   private byte wbTemp ;
+   private byte nDonePA ;
+}

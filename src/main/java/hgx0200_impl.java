@@ -1,0 +1,383 @@
+import com.genexus.GXutil;
+import com.genexus.PrivateUtilities;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * Prompt of the USUARI table: the rows from the key passed on, and the one chosen goes back to the
+ * opener's field(s) (GXPARAMETERS) before the window closes.
+ */
+public final  class hgx0200_impl extends GXWebPanel
+{
+   public hgx0200_impl( com.genexus.internet.HttpContext context )
+   {
+      super(context);
+   }
+
+   public void initweb( )
+   {
+      AV1pUsuaCo = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
+   }
+
+   public void webExecute( )
+   {
+      initweb( ) ;
+      pa0202( ) ;
+      ws0202( ) ;
+      we0202( ) ;
+      cleanup( ) ;
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      wbTemp = httpContext.setContentType( "text/html" );
+      wbTemp = httpContext.setHeader( "pragma", "no-cache");
+      httpContext.setStream( ) ;
+      httpContext.writeTextNL( "<html>") ;
+      httpContext.writeTextNL( "<head>") ;
+      idxLst = 1 ;
+      while ( ( idxLst <= Form.getMeta().getItemCount() ) )
+      {
+         httpContext.writeText( "<meta name=\""+GXutil.rtrim( Form.getMeta().getItemValue((short)idxLst))+"\" content=\"") ;
+         httpContext.writeValue( GXutil.rtrim( Form.getMeta().getItemText((short)idxLst)) );
+         httpContext.writeTextNL( "\"/>") ;
+         idxLst = (int)(idxLst+1) ;
+      }
+      httpContext.writeTextNL( "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>") ;
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      httpContext.writeText( "<title>") ;
+      httpContext.writeText( "Seleccionar Usuarios") ;
+      httpContext.writeTextNL( "</title>") ;
+      define_styles( ) ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxtypes.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "gxfrmutl.js")+"\"></script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "setevent.js")+"\"></script>") ;
+      httpContext.writeTextNL( "</head>") ;
+      FormProcess = " onload=\"gxonload();\" onkeyup=\"form_onkeyup(event)\" onkeypress=\"form_onkeypress(event,true,false)\" onkeydown=\"form_onkeypress(null,true,false)\"" ;
+      httpContext.writeText( "<body") ;
+      httpContext.writeText( " bgcolor=\""+com.genexus.webpanels.WebUtils.getHTMLColor( 16777215)+"\""+ FormProcess+">") ;
+      httpContext.skipLines( 1 );
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return GXValidForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"POST\" ACTION=\""+formatLink("hgx0200") +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV1pUsuaCo, 4, 0))) +"\">") ;
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventName" , "");
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventGridId" , "");
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "_EventRowId" , "");
+   }
+
+   public void renderHtmlCloseForm0202( )
+   {
+      com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, "nRC_Grid1", GXutil.ltrim( localUtil.ntoc( nRC_Grid1, (byte)(4), (byte)(0), ".", "")));
+      httpContext.writeTextNL( "</form>") ;
+      include_jscripts( ) ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   public void wb0200( )
+   {
+      if ( ! wbLoad )
+      {
+         renderHtmlHeaders( ) ;
+         renderHtmlOpenForm( ) ;
+         com.genexus.webpanels.WebStandardFunctions.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "");
+         wb_table1_3_0202( true) ;
+      }
+      else
+      {
+         wb_table1_3_0202( false) ;
+      }
+   }
+
+   public void wb_table1_3_0202e( boolean wbgen )
+   {
+      wbLoad = true ;
+   }
+
+   public void start0202( )
+   {
+      wbLoad = false ;
+      wbEnd = 0 ;
+      wbStart = 0 ;
+      Form.getMeta().addItem("Description", "Seleccionar Usuarios", (short)(0)) ;
+      httpContext.nUserReturn = (byte)(0) ;
+      httpContext.wbHandled = (byte)(0) ;
+      strup0200( ) ;
+   }
+
+   public void ws0202( )
+   {
+      start0202( ) ;
+      evt0202( ) ;
+   }
+
+   public void evt0202( )
+   {
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         sEvt = httpContext.cgiGet( "_EventName") ;
+         if ( GXutil.strcmp(sEvt, "EENTER.") == 0 )
+         {
+            httpContext.wbHandled = (byte)(1) ;
+            /* Execute user event: E110202 */
+            e110202 ();
+         }
+      }
+   }
+
+   public void we0202( )
+   {
+      if ( httpContext.nUserReturn == 1 )
+      {
+         httpContext.setStream( ) ;
+         httpContext.writeText( "<html><head><title>Close window</title></head><body>") ;
+         include_jscripts( ) ;
+         httpContext.writeText( "</body></html>") ;
+         return  ;
+      }
+      refresh( ) ;
+      renderHtmlCloseForm0202( ) ;
+   }
+
+   public void pa0202( )
+   {
+      if ( nDonePA == 0 )
+      {
+         initialize_properties( ) ;
+         nDonePA = (byte)(1) ;
+      }
+   }
+
+   public void sendrow_72( )
+   {
+      wb0200( ) ;
+      httpContext.writeText( "<tr ") ;
+      httpContext.writeText( " class=\"S7\"") ;
+      httpContext.writeText( " onclick='markrow(\""+com.genexus.webpanels.WebUtils.getHTMLColor( 16761087)+"\", "+"\""+ Grid1_Internalname+"\", "+"\""+ Grid1_Internalname +"_ROW"+"\""+", "+ GXutil.ltrim( localUtil.ntoc( nGXsfl_7_idx, (byte)(4), (byte)(0), ".", ""))+");'") ;
+      httpContext.writeText( ">") ;
+      httpContext.writeText( "<td valign=top align=\"RIGHT\">") ;
+      ClassString = "S27" ;
+      com.genexus.webpanels.WebStandardFunctions.gx_single_line_edit( httpContext, UsuaCod_Internalname, GXutil.ltrim( localUtil.ntoc( A20UsuaCod, (byte)(4), (byte)(0), ".", "")), 4, 4, 1, 0, 0, (byte)(0), (short)(0), "", "", "", ClassString, ClassString, localUtil.format( A20UsuaCod, "ZZZ9"), "", 0, "", "", (byte)(7), (byte)(0), (byte)(1), "'HLP_Hgx0200.htm'") ;
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeText( "<td valign=top align=\"LEFT\">") ;
+      com.genexus.webpanels.WebStandardFunctions.gx_single_line_edit( httpContext, UsuaNom_Internalname, GXutil.rtrim( A72UsuaNom), 10, 10, 1, 0, 0, (byte)(0), (short)(0), "", "", "", ClassString, ClassString, GXutil.rtrim( A72UsuaNom), "", 0, "", "", (byte)(7), (byte)(0), (byte)(1), "'HLP_Hgx0200.htm'") ;
+      httpContext.writeTextNL( "</td>") ;
+      httpContext.writeTextNL( "</tr>") ;
+      nGXsfl_7_idx = (short)(nGXsfl_7_idx+1) ;
+      sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+      UsuaCod_Internalname = "USUACOD_"+sGXsfl_7_idx ;
+      UsuaNom_Internalname = "USUANOM_"+sGXsfl_7_idx ;
+   }
+
+   public void refresh( )
+   {
+      rf0202( ) ;
+   }
+
+   public void rf0202( )
+   {
+      wbStart = (short)(7) ;
+      nGXsfl_7_idx = (short)(1) ;
+      sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+      UsuaCod_Internalname = "USUACOD_"+sGXsfl_7_idx ;
+      UsuaNom_Internalname = "USUANOM_"+sGXsfl_7_idx ;
+      /* Using cursor H02002 */
+      pr_default.execute(0, new Object[] {new Short(AV1pUsuaCo)});
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         A20UsuaCod = H02002_A20UsuaCod[0] ;
+         A72UsuaNom = H02002_A72UsuaNom[0] ;
+         n72UsuaNom = H02002_n72UsuaNom[0] ;
+         /* Execute user event: E120202 */
+         e120202 ();
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      wbEnd = (short)(7) ;
+      wb0200( ) ;
+   }
+
+   public void strup0200( )
+   {
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         /* Read the row chosen. */
+         nGXsfl_7_idx = (short)(localUtil.ctol( httpContext.cgiGet( Grid1_Internalname+"_ROW"))) ;
+         sGXsfl_7_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_7_idx, 4, 0)), (byte)(4), "0") ;
+         UsuaCod_Internalname = "USUACOD_"+sGXsfl_7_idx ;
+         if ( nGXsfl_7_idx > 0 )
+         {
+            A20UsuaCod = (short)(localUtil.ctol( httpContext.cgiGet( UsuaCod_Internalname))) ;
+         }
+      }
+   }
+
+   public void e110202( )
+   {
+      /* 'Enter' Routine: the row chosen, if any, goes back */
+      if ( nGXsfl_7_idx > 0 )
+      {
+         AV1pUsuaCo = A20UsuaCod ;
+      }
+      httpContext.nUserReturn = (byte)(1) ;
+   }
+
+   private void e120202( )
+   {
+      /* Load Routine */
+      sendrow_72( ) ;
+   }
+
+   public void wb_table1_3_0202( boolean wbgen )
+   {
+      if ( wbgen )
+      {
+         /* Table start */
+         httpContext.writeText( "<table id=\""+tbl3_Internalname+"\" border=\"1\" cellpadding=\"1\" cellspacing=\"2\">") ;
+         httpContext.writeText( "<TBODY><TR><TD><FONT size=1 face=Arial><STRONG>Seleccionar Usuarios</STRONG></FONT></TD></TR><TR><TD>") ;
+      }
+      if ( wbStart == 7 )
+      {
+         wbStart = (short)(-1) ;
+         com.genexus.webpanels.WebStandardFunctions.gx_hidden_field( httpContext, Grid1_Internalname+"_ROW", "0");
+         httpContext.writeText( "<table id=\""+Grid1_Internalname+"\" cellpadding=\"1\" cellspacing=\"0\" rules=\"all\">") ;
+         httpContext.writeTextNL( "<tr>") ;
+         httpContext.writeText( "<th align=\"RIGHT\" class=\"S28\">") ;
+         httpContext.writeValue( "C\u00f3digo") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeText( "<th align=\"LEFT\" class=\"S28\">") ;
+         httpContext.writeValue( "Nombre") ;
+         httpContext.writeTextNL( "</th>") ;
+         httpContext.writeTextNL( "</tr>") ;
+      }
+      if ( wbEnd == 7 )
+      {
+         wbEnd = (short)(0) ;
+         nRC_Grid1 = (short)(nGXsfl_7_idx-1) ;
+         httpContext.writeText( "</table>") ;
+         httpContext.writeText( "</TD></TR><TR><TD><P align=center>") ;
+         ClassString = "S47" ;
+         com.genexus.webpanels.WebStandardFunctions.gx_button_ctrl2( httpContext, (byte)(1), Button1_Internalname, "Confirmar", "", "", "", ClassString, (byte)(1), (byte)(1), (byte)(5), "", "EENTER.", "", "GX_setgridevent("+GXutil.str( (long)(7), 3, 0)+","+GXutil.str( nGXsfl_7_idx, 4, 0)+");", "", "'HLP_Hgx0200.htm'");
+         httpContext.writeText( "</P></TD></TR></TBODY>") ;
+         httpContext.writeText( "</table>") ;
+         /* Table end */
+         wb_table1_3_0202e( true) ;
+      }
+      else
+      {
+         wb_table1_3_0202e( false) ;
+      }
+   }
+
+   public void define_styles( )
+   {
+      httpContext.writeTextNL( "<link rel=\"stylesheet\" type=\"text/css\" href=\""+httpContext.convertURL( "styles.css")+"\"/>") ;
+   }
+
+   public void include_jscripts( )
+   {
+      httpContext.writeTextNL( "<script language=\"JavaScript\" type=\"text/javascript\">") ;
+      if ( httpContext.nUserReturn == 0 )
+      {
+         httpContext.writeTextNL( "var GXPARAMETERS = new Array();") ;
+      }
+      else
+      {
+         httpContext.writeTextNL( "if (opener != null)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "if (opener.GXPARAMETERS != null)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.GXPARAMETERS[0].Ctrl.value = \""+PrivateUtilities.encodeJSConstant( GXutil.ltrim( localUtil.ntoc( AV1pUsuaCo, (byte)(4), (byte)(0), ",", "")))+"\";") ;
+         httpContext.writeTextNL( "if (opener.GXISGET)") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.document.MAINFORM._EventName.value += 'EGET.';opener.document.MAINFORM.submit();") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "else") ;
+         httpContext.writeTextNL( "{") ;
+         httpContext.writeTextNL( "opener.GXPARAMETERS[0].Ctrl.focus();") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "}") ;
+         httpContext.writeTextNL( "if (typeof(opener.GXPromptCloseHandler) != \"undefined\"){opener.GXPromptCloseHandler();}") ;
+         httpContext.writeTextNL( "self.close();") ;
+         httpContext.writeTextNL( "}") ;
+      }
+      httpContext.writeTextNL( "</script>") ;
+      httpContext.writeTextNL( "<script language=\"JavaScript\" src=\""+httpContext.convertURL( "sflselect.js")+"\"></script>") ;
+   }
+
+   public void initialize_properties( )
+   {
+      Button1_Internalname = "BUTTON1" ;
+      tbl3_Internalname = "TBL3" ;
+      Grid1_Internalname = "GRID1" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      AV1pUsuaCo = (short)(0) ;
+      wbTemp = (byte)(0) ;
+      idxLst = 0 ;
+      Form = new GXWebForm();
+      FormProcess = "" ;
+      nRC_Grid1 = (short)(0) ;
+      wbLoad = false ;
+      wbEnd = (short)(0) ;
+      wbStart = (short)(0) ;
+      sEvt = "" ;
+      nDonePA = (byte)(0) ;
+      Grid1_Internalname = "" ;
+      ClassString = "" ;
+      UsuaCod_Internalname = "" ;
+      A20UsuaCod = (short)(0) ;
+      UsuaNom_Internalname = "" ;
+      A72UsuaNom = "" ;
+      n72UsuaNom = false ;
+      H02002_A20UsuaCod = new short[1] ;
+      H02002_A72UsuaNom = new String[] {""} ;
+      H02002_n72UsuaNom = new boolean[] {false} ;
+      tbl3_Internalname = "" ;
+      Button1_Internalname = "" ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new hgx0200__default(),
+         new Object[] {
+             new Object[] {
+            H02002_A20UsuaCod, H02002_A72UsuaNom, H02002_n72UsuaNom
+            }
+         }
+      );
+   }
+
+   private short nGXsfl_7_idx=1 ;
+   private short nRC_Grid1 ;
+   private short wbEnd ;
+   private short wbStart ;
+   private short AV1pUsuaCo ;
+   private short A20UsuaCod ;
+   private String A72UsuaNom ;
+   private int idxLst ;
+   private String FormProcess ;
+   private String sEvt ;
+   private String Grid1_Internalname ;
+   private String ClassString ;
+   private String UsuaCod_Internalname ;
+   private String UsuaNom_Internalname ;
+   private String sGXsfl_7_idx="0001" ;
+   private String tbl3_Internalname ;
+   private String Button1_Internalname ;
+   private boolean wbLoad ;
+   private boolean n72UsuaNom ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+   private short[] H02002_A20UsuaCod ;
+   private String[] H02002_A72UsuaNom ;
+   private boolean[] H02002_n72UsuaNom ;
+   private byte wbTemp ;
+   private byte nDonePA ;
+}

@@ -1,0 +1,52 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for hwscan: cursor 0 reads the key of the document the products are scanned into.
+ */
+final class hwscan__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("H00962", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM WHERE CDocuTip = ? and CDocuNro = ? and Nro_acreed = ? ",true, 0, false, this,0,true )
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 7) ;
+               ((int[]) buf[1])[0] = rslt.getInt(2) ;
+               ((int[]) buf[2])[0] = rslt.getInt(3) ;
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 7);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               break;
+      }
+   }
+
+}

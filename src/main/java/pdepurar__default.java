@@ -1,0 +1,75 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+/**
+ * SQL for pdepurar: cursor 0 locks the lines of a document, 1 rewrites a line's CDocuCantF, 2
+ * deletes a line.
+ */
+final  class pdepurar__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P00462", "SELECT CDocuNroLi, CDocuCantF FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ORDER BY CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi  FOR UPDATE OF CDocuCantF",true, 16, true, this,0,false ),
+			new UpdateCursor("P00463", "UPDATE CDOCUL SET CDocuCantF=?  WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? AND CDocuNroLi = ?", 16),
+			new UpdateCursor("P00464", "DELETE FROM CDOCUL  WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? AND CDocuNroLi = ?", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+							 IFieldGetter rslt ,
+							 Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((short[]) buf[0])[0] = rslt.getShort(1);
+				((double[]) buf[1])[0] = rslt.getDouble(2);
+				((boolean[]) buf[2])[0] = rslt.wasNull();
+				break;
+		}
+	}
+
+	public void setParameters( int cursor ,
+								IFieldSetter stmt ,
+								Object[] parms) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)parms[0], 7);
+				stmt.setInt(2, ((Number) parms[1]).intValue());
+				stmt.setInt(3, ((Number) parms[2]).intValue());
+				break;
+			case 1 :
+				if ( ((Boolean) parms[0]).booleanValue() )
+				{
+					stmt.setNull( 1 , Types.NUMERIC );
+				}
+				else
+				{
+					stmt.setDouble(1, ((Number) parms[1]).doubleValue());
+				}
+				stmt.setString(2, (String)parms[2], 7);
+				stmt.setInt(3, ((Number) parms[3]).intValue());
+				stmt.setInt(4, ((Number) parms[4]).intValue());
+				stmt.setShort(5, ((Number) parms[5]).shortValue());
+				break;
+			case 2 :
+				stmt.setString(1, (String)parms[0], 7);
+				stmt.setInt(2, ((Number) parms[1]).intValue());
+				stmt.setInt(3, ((Number) parms[2]).intValue());
+				stmt.setShort(4, ((Number) parms[3]).shortValue());
+				break;
+		}
+	}
+
+}
