@@ -71,7 +71,7 @@ function gxurlvalue(ctrl) {
 	return encodeURIComponent(ctrl.value);
 }
 
-function gxurlvaluedecimal(ctrl, decSep, thousandsSep) {
+function gxurlvaluedecimal(ctrl, thousandsSep, decSep) {
 	return encodeURIComponent(ctrl.value.split(thousandsSep).join("").split(decSep).join("."));
 }
 

@@ -8,14 +8,14 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Data-store helper for hwcbuscapp: cursor 0 lists a creditor's document lines at a price.
+ * Data-store helper for hwcbuscapp: cursor 0 lists the lines of a creditor's orders (ORDC) at a price.
  */
 final class hwcbuscapp__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00982", "SELECT T2.CDocuStatu, T1.CLinFlag, T3.Nom_acreed, T1.CDocuTip, T1.Nro_acreed, T1.CPrecio, T1.CDocuNro, T4.Des_prod, T1.Cod_prod, T1.CDocuNroLi FROM (((CDOCUL T1 INNER JOIN CDOCUM T2 ON T2.CDocuTip = T1.CDocuTip AND T2.CDocuNro = T1.CDocuNro AND T2.Nro_acreed = T1.Nro_acreed) INNER JOIN ACREED T3 ON T3.Nro_acreed = T1.Nro_acreed) LEFT JOIN PRODUC T4 ON T4.Cod_prod = T1.Cod_prod) WHERE T1.Nro_acreed = ? and T1.CPrecio >= ? and T1.CPrecio <= ? ORDER BY T1.Nro_acreed, T1.CDocuTip, T1.CDocuNro, T1.CDocuNroLi ",true, 0, false, this,0,false )
+          new ForEachCursor("H00982", "SELECT T2.CDocuStatu, T1.CLinFlag, T3.Nom_acreed, T1.CDocuTip, T1.Nro_acreed, T1.CPrecio, T1.CDocuNro, T4.Des_prod, T1.Cod_prod, T1.CDocuNroLi FROM (((CDOCUL T1 INNER JOIN CDOCUM T2 ON T2.CDocuTip = T1.CDocuTip AND T2.CDocuNro = T1.CDocuNro AND T2.Nro_acreed = T1.Nro_acreed) INNER JOIN ACREED T3 ON T3.Nro_acreed = T1.Nro_acreed) LEFT JOIN PRODUC T4 ON T4.Cod_prod = T1.Cod_prod) WHERE T1.Nro_acreed = ? and T1.CDocuTip = 'ORDC' and T1.CPrecio >= ? and T1.CPrecio <= ? ORDER BY T1.Nro_acreed, T1.CDocuTip, T1.CDocuNro, T1.CDocuNroLi ",true, 0, false, this,0,false )
        };
    }
 

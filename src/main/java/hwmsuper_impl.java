@@ -166,7 +166,6 @@ public final  class hwmsuper_impl extends GXWebPanel
       wbEnd = (short)(0);
       wbStart = (short)(0);
       wbTemp = (byte)(0);
-      Form.getMeta().addItem("Generator", "GeneXus Java", (short)(0) );
       Form.getMeta().addItem("Version", "9_0_3-111", (short)(0) );
       Form.getMeta().addItem("Description", "Entrada a Menu Super (sin Login)", (short)(0) );
       httpContext.wjLoc = "" ;

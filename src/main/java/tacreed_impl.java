@@ -303,7 +303,6 @@ public final class tacreed_impl extends GXWebPanel {
       cmbProvRetTOT.setWebtags( "" );
       Textblock42_Name = "Textblock42" ;
       initialize_properties( ) ;
-      radFormheadermetaname.addItem("Generator", "GeneXus Java", (short)(0));
       radFormheadermetaname.addItem("Version", "9_0_0-136", (short)(0));
       radFormheadermetaname.addItem("Description", "Acreedores", (short)(0));
       httpContext.wjLoc = "" ;

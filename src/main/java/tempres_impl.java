@@ -65,7 +65,6 @@ public final  class tempres_impl extends GXWebPanel
       Textblock3_Name = "Textblock3" ;
       Textblock4_Name = "Textblock4" ;
       initialize_properties( ) ;
-      radFormheadermetaname.addItem("Generator", "GeneXus Java", (short)(0));
       radFormheadermetaname.addItem("Version", "9_0_0-136", (short)(0));
       radFormheadermetaname.addItem("Description", "Empresa", (short)(0));
       httpContext.wjLoc = "" ;

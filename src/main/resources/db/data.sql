@@ -51,7 +51,8 @@ INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuC
 -- yet taken (CLinFlag 0), have a delivery planned (CENTRE) for the day the database is made:
 -- LECHE only in ORDC 6001 (scanning it builds a delivery note), YERBA in both orders (scanning
 -- it offers hwelegir1); a pre-delivery note REMI 6001 (status -1) for hwlevremi; LECHE's price in
--- list 1 with VAT code 1, and that code's rate since 2000.
+-- list 1 with VAT code 1 and that code's rates (the one in force today is 22 %); a lot of LECHE
+-- for the prompt hwselpxlote.
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (601, 'LACTEOS DEL SUR');
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (602, 'MOLINOS DEL NORTE');
 INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (61000, 'LECHE 1 L', '6000001', 601);
@@ -68,7 +69,10 @@ INSERT INTO CENTRE (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, CEntrFecha, CEnt
 INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuStatu, SucuCod) VALUES ('REMI', 6001, 601, CURRENT_DATE, 1, -1, 1);
 INSERT INTO PRODPR (Cod_lista, Cod_prod, Pcod_iva, Precio_vig) VALUES (1, 61000, 1, 100);
 INSERT INTO IVAS (Cod_iva, Des_res_iv) VALUES (1, 'BASICO');
+INSERT INTO IVAHIS (Cod_iva, IvaFchVig, IvaPor) VALUES (1, DATE '1990-01-01', 14);
 INSERT INTO IVAHIS (Cod_iva, IvaFchVig, IvaPor) VALUES (1, DATE '2000-01-01', 22);
+INSERT INTO IVAHIS (Cod_iva, IvaFchVig, IvaPor) VALUES (1, DATE '2099-01-01', 10);
+INSERT INTO LOTES (Cod_prod, LoteCod, LoteDes) VALUES (61000, 'L6001', 'LOTE LECHE');
 
 -- Purchases
 -- Two suppliers; four products of theirs (DSTK_PROVE), three with a barcode (ProdCodAlt), one
