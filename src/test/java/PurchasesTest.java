@@ -3,6 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.ResultSet;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,6 +32,14 @@ class PurchasesTest
       return StockTest.value(sql, params);
    }
 
+   /** The number that stands in a redirect where the pattern has (\d+). */
+   static String number( TestApp.Page page , String regex )
+   {
+      Matcher m = Pattern.compile(regex).matcher(String.valueOf(page.location));
+      assertTrue(m.find(), page.location + "\n" + page.body);
+      return m.group(1);
+   }
+
    @Test
    void chooseSupplierAndListDocuments( ) throws Exception
    {
@@ -40,7 +52,8 @@ class PurchasesTest
       assertTrue(StockTest.send(p, "E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUNRO", "4444").body.contains("El Comprobante indicado no Existe"));
       p = TestApp.get(StockTest.send(p, "E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUTIP", "ORDC").location);
       assertTrue(p.body.contains("value=\"5001\""), p.body);
-      assertFalse(StockTest.send(p, "EENTER.", "_DFECH", "01/01/99").body.contains("value=\"5001\""));
+      String tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yy"));
+      assertFalse(StockTest.send(p, "EENTER.", "_DFECH", tomorrow).body.contains("value=\"5001\""));
       p = StockTest.send(p, "E'VER'.", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwcvercmprbt?ORDC,5001,501"), p.location);
       assertTrue(TestApp.get(p.location).body.contains("TORNILLO 5 MM"));
@@ -65,7 +78,7 @@ class PurchasesTest
       TestApp.Page p = send("hwcvercmprbt?REMI,5101,501", "E'AGREGAR'.");
       assertTrue(p.location.endsWith("hwscan?REMI,5101,501,1"), p.location);
       p = send(p.location, "EENTER.", "_PRODCODALT", "5000001");
-      String line = ReceptionTest.target(p, "hwcverclin\\?REMI,5101,501,(\\d+),0$").group(1);
+      String line = number(p, "hwcverclin\\?REMI,5101,501,(\\d+),0$");
       assertEquals(100, value("SELECT CPrecio FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = ? AND OrdcNro = 5001 AND OrdcLin = 1", line));
       assertTrue(send("hwscan?REMI,5101,501,1", "EENTER.", "_PRODCODALT", "9999999").body.contains("No se encontr\u00f3 Producto"));
       p = send("hwscan?REMI,5101,501,0", "EENTER.", "_PRODCODALT", "5000002");
@@ -108,7 +121,7 @@ class PurchasesTest
       assertTrue(p.location.endsWith("hwfactura?ORDC,5001,501"), p.location);
       p = StockTest.send(TestApp.get(p.location), "EENTER.", "_CDOCUTIP", "REMI");
       assertTrue(p.body.contains("ha sido Creado"), p.body);
-      String nro = ReceptionTest.target(StockTest.send(p, "E'RETORNAR'."), "hwcvercmprbt\\?REMI,(\\d+),501$").group(1);
+      String nro = number(StockTest.send(p, "E'RETORNAR'."), "hwcvercmprbt\\?REMI,(\\d+),501$");
       // The order's pending lines: 6 of line 1 (4 delivered), none of line 2, 20 of line 3.
       String lines = "SELECT SUM(CDocuCanti) FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = 501";
       assertEquals(26, value(lines, "REMI", nro));
