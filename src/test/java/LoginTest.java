@@ -11,25 +11,14 @@ import org.junit.jupiter.api.io.TempDir;
 /** Login and logout, the rights the menus check, the super user's menu, a menu's main. */
 class LoginTest
 {
-   /** As a user does: 'Inicio' ends any session, then the name on hwlogin, then the password. */
-   static TestApp.Page login( String name , String pwd ) throws Exception
-   {
-      TestApp.post("hwpidepwd", "_EventName", "E'INICIO'.");
-      TestApp.get("hwlogin");
-      TestApp.Page p = TestApp.post("hwlogin", "_EventName", "EENTER.", "_USUANOM", name);
-      assertTrue(p.location.endsWith("hwpidepwd?" + name), p.location);
-      TestApp.get(p.location);
-      return TestApp.post("hwpidepwd?" + name, "_EventName", "EENTER.", "_USUAPWD", pwd);
-   }
-
    @Test
    void login( ) throws Exception
    {
       assertTrue(TestApp.get("hwlogin").body.contains("EMPRESA"));
-      TestApp.Page p = login("OPERADOR", "mala");
+      TestApp.Page p = TestApp.login("OPERADOR", "mala");
       assertEquals(200, p.status);
       assertTrue(p.body.contains("Contraseña Incorrecta"));
-      p = login("OPERADOR", "clave");
+      p = TestApp.login("OPERADOR", "clave");
       assertTrue(p.location.endsWith("hwmain2"), p.location);
       assertTrue(TestApp.get("hwmain2").body.contains("EMPRESA"));
    }
@@ -37,7 +26,7 @@ class LoginTest
    @Test
    void logout( ) throws Exception
    {
-      login("OPERADOR", "clave");
+      TestApp.login("OPERADOR", "clave");
       assertTrue(TestApp.get("hwlogin").body.contains("OPERADOR"));
       TestApp.Page p = TestApp.post("hwpidepwd?OPERADOR", "_EventName", "E'INICIO'.");
       assertTrue(p.location.endsWith("hwlogin"), p.location);
@@ -47,17 +36,17 @@ class LoginTest
    @Test
    void rightsRefused( ) throws Exception
    {
-      login("INVITADO", "invita");
+      TestApp.login("INVITADO", "invita");
       assertTrue(TestApp.get("hwmstock").location.endsWith("hwlogin"));
       assertTrue(TestApp.get("hwmrecepcion").location.endsWith("hwlogin"));
-      login("OPERADOR", "clave");
+      TestApp.login("OPERADOR", "clave");
       assertEquals(200, TestApp.get("hwmstock").status);
    }
 
    @Test
    void superUser( ) throws Exception
    {
-      login("SUPER", "super");
+      TestApp.login("SUPER", "super");
       assertTrue(TestApp.get("hwlogin").location.endsWith("hwmsuper"));
       assertTrue(TestApp.get("hwmsuper").body.contains("Entrada a Menu Super (sin Login)"));
       assertTrue(TestApp.post("hwmsuper", "_EventName", "E'SALIR'.").location.endsWith("hwlogin"));

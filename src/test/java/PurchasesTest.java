@@ -3,10 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.ResultSet;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,25 +15,12 @@ class PurchasesTest
    @BeforeEach
    void login( ) throws Exception
    {
-      LoginTest.login("OPERADOR", "clave");
+      TestApp.login("OPERADOR", "clave");
    }
 
    static TestApp.Page send( String path , String event , String... changes ) throws Exception
    {
-      return StockTest.send(TestApp.get(path), event, changes);
-   }
-
-   static Object value( String sql , Object... params ) throws Exception
-   {
-      return StockTest.value(sql, params);
-   }
-
-   /** The number that stands in a redirect where the pattern has (\d+). */
-   static String number( TestApp.Page page , String regex )
-   {
-      Matcher m = Pattern.compile(regex).matcher(String.valueOf(page.location));
-      assertTrue(m.find(), page.location + "\n" + page.body);
-      return m.group(1);
+      return TestApp.get(path).press(event, changes);
    }
 
    @Test
@@ -49,12 +32,12 @@ class PurchasesTest
       p = TestApp.get(p.location);
       assertTrue(p.body.contains("DISTRIBUIDORA NORTE") && !p.body.contains("FERRETERIA"), p.body);
       p = TestApp.get(send("hwselacre", "E'SEGUIR'.", "_NRO_ACREEDOR", "501").location);
-      assertTrue(StockTest.send(p, "E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUNRO", "4444").body.contains("El Comprobante indicado no Existe"));
-      p = TestApp.get(StockTest.send(p, "E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUTIP", "ORDC").location);
+      assertTrue(p.press("E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUNRO", "4444").body.contains("El Comprobante indicado no Existe"));
+      p = TestApp.get(p.press("E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUTIP", "ORDC").location);
       assertTrue(p.body.contains("value=\"5001\""), p.body);
-      String tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yy"));
-      assertFalse(StockTest.send(p, "EENTER.", "_DFECH", tomorrow).body.contains("value=\"5001\""));
-      p = StockTest.send(p, "E'VER'.", "GRID1_ROW", "1");
+      String tomorrow = TestApp.tomorrow();
+      assertFalse(p.press("EENTER.", "_DFECH", tomorrow).body.contains("value=\"5001\""));
+      p = p.press("E'VER'.", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwcvercmprbt?ORDC,5001,501"), p.location);
       assertTrue(TestApp.get(p.location).body.contains("TORNILLO 5 MM"));
    }
@@ -65,10 +48,10 @@ class PurchasesTest
       TestApp.Page p = send("hwcvercmprbt?REMI,5101,501", "EDES_PROD.CLICK.0001", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwcverclin?REMI,5101,501,1,0"), p.location);
       // The browser sends back to the page it came from (its Referer).
-      p = StockTest.send(TestApp.get(p.location), "EENTER.", "_CDOCUCANTIDAD", "7", "sCallerURL", "hwcvercmprbt?REMI,5101,501");
+      p = TestApp.get(p.location).press("EENTER.", "_CDOCUCANTIDAD", "7", "sCallerURL", "hwcvercmprbt?REMI,5101,501");
       assertTrue(p.location.endsWith("hwcvercmprbt?REMI,5101,501"), p.location);
-      assertEquals(7, value("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = 1"));
-      assertEquals(-1, value("SELECT CDocuCantF FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = 1"));
+      assertEquals(7, TestApp.number("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = 1"));
+      assertEquals(-1, TestApp.number("SELECT CDocuCantF FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = 1"));
       assertTrue(send("hwcverclin?ORDC,5001,501,1,0", "EENTER.", "_CDOCUCANTIDAD", "3").body.contains("El comprobante ya fue confirmado"));
    }
 
@@ -78,8 +61,8 @@ class PurchasesTest
       TestApp.Page p = send("hwcvercmprbt?REMI,5101,501", "E'AGREGAR'.");
       assertTrue(p.location.endsWith("hwscan?REMI,5101,501,1"), p.location);
       p = send(p.location, "EENTER.", "_PRODCODALT", "5000001");
-      String line = number(p, "hwcverclin\\?REMI,5101,501,(\\d+),0$");
-      assertEquals(100, value("SELECT CPrecio FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = ? AND OrdcNro = 5001 AND OrdcLin = 1", line));
+      String line = p.target("hwcverclin\\?REMI,5101,501,(\\d+),0$").group(1);
+      assertEquals(100, TestApp.number("SELECT CPrecio FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5101 AND CDocuNroLi = ? AND OrdcNro = 5001 AND OrdcLin = 1", line));
       assertTrue(send("hwscan?REMI,5101,501,1", "EENTER.", "_PRODCODALT", "9999999").body.contains("No se encontr\u00f3 Producto"));
       p = send("hwscan?REMI,5101,501,0", "EENTER.", "_PRODCODALT", "5000002");
       assertTrue(p.location.endsWith("hwcverclin?REMI,5101,501,2,0"), p.location);
@@ -93,7 +76,7 @@ class PurchasesTest
    {
       TestApp.Page p = TestApp.get("hwasignar?REMI,5101,501,5000003,0");
       assertTrue(p.body.contains("ARANDELA 5 MM") && !p.body.contains("TUERCA"), p.body);
-      assertTrue(StockTest.send(p, "EENTER.", "GRID1_ROW", "1").location.endsWith("hwcverclin?REMI,5101,501,3,0"));
+      assertTrue(p.press("EENTER.", "GRID1_ROW", "1").location.endsWith("hwcverclin?REMI,5101,501,3,0"));
       assertEquals("5000003", TestApp.value("SELECT TRIM(ProdCodAlt) FROM PRODUC WHERE Cod_prod = 53000"));
       p = send("hwcbuscapp?REMI,5101,501,50,0", "EENTER.", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwcverclin?REMI,5101,501,2,0"), p.location);
@@ -106,12 +89,12 @@ class PurchasesTest
    {
       String sql = "SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5102";
       assertTrue(send("hwcvercmprbt?REMI,5102,501", "E'ELIMINAR'.", "GRID1_ROW", "3").location.endsWith("hwcvercmprbt?REMI,5102,501"));
-      assertEquals(2, value(sql));
+      assertEquals(2, TestApp.number(sql));
       send("hwcvercmprbt?REMI,5102,501", "E'DEPURAR'.");
-      assertEquals(1, value(sql));
-      assertEquals(0, value("SELECT CDocuCantF FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5102 AND CDocuNroLi = 1"));
+      assertEquals(1, TestApp.number(sql));
+      assertEquals(0, TestApp.number("SELECT CDocuCantF FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = 5102 AND CDocuNroLi = 1"));
       assertTrue(send("hwcvercmprbt?ORDC,5001,501", "E'ELIMINAR'.", "GRID1_ROW", "1").body.contains("El Comprobante est\u00e1 Confirmado"));
-      assertEquals(3, value("SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = 'ORDC' AND CDocuNro = 5001"));
+      assertEquals(3, TestApp.number("SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = 'ORDC' AND CDocuNro = 5001"));
    }
 
    @Test
@@ -119,25 +102,25 @@ class PurchasesTest
    {
       TestApp.Page p = send("hwselkmp?ORDC,501", "E'CREAR'.", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwfactura?ORDC,5001,501"), p.location);
-      p = StockTest.send(TestApp.get(p.location), "EENTER.", "_CDOCUTIP", "REMI");
+      p = TestApp.get(p.location).press("EENTER.", "_CDOCUTIP", "REMI");
       assertTrue(p.body.contains("ha sido Creado"), p.body);
-      String nro = number(StockTest.send(p, "E'RETORNAR'."), "hwcvercmprbt\\?REMI,(\\d+),501$");
+      String nro = p.press("E'RETORNAR'.").target("hwcvercmprbt\\?REMI,(\\d+),501$").group(1);
       // The order's pending lines: 6 of line 1 (4 delivered), none of line 2, 20 of line 3.
       String lines = "SELECT SUM(CDocuCanti) FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = 501";
-      assertEquals(26, value(lines, "REMI", nro));
+      assertEquals(26, TestApp.number(lines, "REMI", nro));
       assertTrue(TestApp.get("hwcvercmprbt?REMI," + nro + ",501").body.contains("ARANDELA 5 MM"));
       assertTrue(send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "FCRE", "_CDOCUNRO", "8801").body.contains("ha sido Creado"));
-      assertEquals(35, value(lines, "FCRE", 8801));
+      assertEquals(35, TestApp.number(lines, "FCRE", 8801));
       assertTrue(send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "NCRE", "_CDOCUNRO", "8802").body.contains("No se puede hacer una NC contra una ORDC"));
    }
 
    @Test
    void userWithoutRightIsRefused( ) throws Exception
    {
-      LoginTest.login("INVITADO", "invita");
+      TestApp.login("INVITADO", "invita");
       assertTrue(TestApp.get("hwselacre").location.endsWith("hwlogin"));
       assertTrue(send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "FCRE", "_CDOCUNRO", "8803").body.contains("Creaci\u00f3n de Comprobante NO Autorizada"));
-      assertEquals(null, value("SELECT CDocuNro FROM CDOCUM WHERE CDocuTip = 'FCRE' AND CDocuNro = 8803"));
+      assertEquals(null, TestApp.number("SELECT CDocuNro FROM CDOCUM WHERE CDocuTip = 'FCRE' AND CDocuNro = 8803"));
    }
 
    @Test
@@ -159,8 +142,8 @@ class PurchasesTest
       assertEquals(269.6, total[0], 0.001);
       assertEquals(269.6, ((Number) TestApp.value("SELECT CDocuPend FROM CDOCUM WHERE CDocuTip = 'FCRE' AND CDocuNro = 8901")).doubleValue(), 0.001);
       // A credit note keeps pending what its due dates still owe (pcgetcre): 100 - 30.
-      assertEquals(70, value("SELECT CDocuPend FROM CDOCUM WHERE CDocuTip = 'NCRE' AND CDocuNro = 8902"));
-      assertEquals(1, value("SELECT CDocuStatu FROM CDOCUM WHERE CDocuTip = 'NCRE' AND CDocuNro = 8902"));
+      assertEquals(70, TestApp.number("SELECT CDocuPend FROM CDOCUM WHERE CDocuTip = 'NCRE' AND CDocuNro = 8902"));
+      assertEquals(1, TestApp.number("SELECT CDocuStatu FROM CDOCUM WHERE CDocuTip = 'NCRE' AND CDocuNro = 8902"));
    }
 
    @Test

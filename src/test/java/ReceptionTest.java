@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,13 +17,13 @@ class ReceptionTest
    @BeforeEach
    void login( ) throws Exception
    {
-      LoginTest.login("OPERADOR", "clave");
+      TestApp.login("OPERADOR", "clave");
    }
 
    /** A scanning screen with a code read. */
    static TestApp.Page scan( String panel , String code ) throws Exception
    {
-      return StockTest.send(TestApp.get(panel), "EENTER.", "_PRODCODALT", code);
+      return TestApp.get(panel).press("EENTER.", "_PRODCODALT", code);
    }
 
    /** The number (0001...) of the grid row whose field NAME shows the value. */
@@ -35,14 +33,6 @@ class ReceptionTest
       return m.find() ? m.group(1) : "";
    }
 
-   /** The groups of a redirect, which must match. */
-   static Matcher target( TestApp.Page page , String regex )
-   {
-      Matcher m = Pattern.compile(regex).matcher(String.valueOf(page.location));
-      assertTrue(m.find(), page.location + "\n" + page.body);
-      return m;
-   }
-
    @Test
    void console( ) throws Exception
    {
@@ -50,22 +40,22 @@ class ReceptionTest
       assertTrue(c.body.contains("LECHE 1 L") && c.body.contains("YERBA 1 KG"), c.body);
       // The row chosen is not the last one loaded (YERBA follows it), whose values the page also holds.
       String leche = row(c, "DES_PROD", "LECHE 1 L");
-      TestApp.Page ver = StockTest.send(c, "E'VER'.", "GRID1_ROW", leche);
+      TestApp.Page ver = c.press("E'VER'.", "GRID1_ROW", leche);
       assertTrue(ver.location.endsWith("hwcverclin?ORDC,6001,601,1,0"), ver.location);
-      Matcher m = target(StockTest.send(c, "E'GENERAR'.", "GRID1_ROW", leche), "hwcvercmprbt\\?REMI,(\\d+),601$");
-      assertEquals(10, StockTest.value("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND Cod_prod = 61000", m.group(1)));
+      Matcher m = c.press("E'GENERAR'.", "GRID1_ROW", leche).target("hwcvercmprbt\\?REMI,(\\d+),601$");
+      assertEquals(10, TestApp.number("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND Cod_prod = 61000", m.group(1)));
    }
 
    @Test
    void deliveryNoteByScan( ) throws Exception
    {
       assertTrue(TestApp.post("hwmrecepcion", "_EventName", "E'WSCAN4'.").location.endsWith("hwscan4"));
-      Matcher m = target(scan("hwscan4", "6000001"), "hwcverclin\\?REMI,(\\d+),601,(\\d+),1$");
-      assertEquals(10, StockTest.value("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND CDocuNroLi = ? AND Cod_prod = 61000", m.group(1), m.group(2)));
-      assertEquals(-1, StockTest.value("SELECT CDocuStatu FROM CDOCUM WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601", m.group(1)));
-      TestApp.Page choose = TestApp.get(target(scan("hwscan4", "6000002"), "hwelegir1\\?62000$").group());
-      m = target(StockTest.send(choose, "EENTER.", "GRID1_ROW", row(choose, "CDOCUNRO", "6002")), "hwcvercmprbt\\?REMI,(\\d+),601$");
-      assertEquals(5, StockTest.value("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND Cod_prod = 62000", m.group(1)));
+      Matcher m = scan("hwscan4", "6000001").target("hwcverclin\\?REMI,(\\d+),601,(\\d+),1$");
+      assertEquals(10, TestApp.number("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND CDocuNroLi = ? AND Cod_prod = 61000", m.group(1), m.group(2)));
+      assertEquals(-1, TestApp.number("SELECT CDocuStatu FROM CDOCUM WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601", m.group(1)));
+      TestApp.Page choose = TestApp.get(scan("hwscan4", "6000002").target("hwelegir1\\?62000$").group());
+      m = choose.press("EENTER.", "GRID1_ROW", row(choose, "CDOCUNRO", "6002")).target("hwcvercmprbt\\?REMI,(\\d+),601$");
+      assertEquals(5, TestApp.number("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'REMI' AND CDocuNro = ? AND Nro_acreed = 601 AND Cod_prod = 62000", m.group(1)));
       TestApp.Page none = scan("hwscan4", "6000003");
       assertTrue(none.location == null && !none.body.contains("No se encontró Producto"));
       assertTrue(scan("hwscan4", "9999999").body.contains("No se encontró Producto"));
@@ -75,8 +65,8 @@ class ReceptionTest
    void shipmentByScan( ) throws Exception
    {
       assertTrue(TestApp.post("hwmrecepcion", "_EventName", "E'NEWENVI'.").location.endsWith("hwscan5"));
-      Matcher m = target(scan("hwscan5", "6000003"), "hwcverclin\\?ENVI,(\\d+),602,1,1$");
-      assertEquals(63000, StockTest.value("SELECT Cod_prod FROM CDOCUL WHERE CDocuTip = 'ENVI' AND CDocuNro = ? AND Nro_acreed = 602 AND CDocuNroLi = 1", m.group(1)));
+      Matcher m = scan("hwscan5", "6000003").target("hwcverclin\\?ENVI,(\\d+),602,1,1$");
+      assertEquals(63000, TestApp.number("SELECT Cod_prod FROM CDOCUL WHERE CDocuTip = 'ENVI' AND CDocuNro = ? AND Nro_acreed = 602 AND CDocuNroLi = 1", m.group(1)));
    }
 
    @Test
@@ -84,9 +74,9 @@ class ReceptionTest
    {
       TestApp.Page list = TestApp.get(TestApp.post("hwmrecepcion", "_EventName", "E'LEVANTAR'.").location);
       assertTrue(list.body.contains("LACTEOS DEL SUR"), list.body);
-      assertTrue(StockTest.send(list, "EENTER.", "GRID1_ROW", row(list, "CDOCUNRO", "6001")).location.endsWith("hwcvercmprbt?REMI,6001,601"));
-      String tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yy"));
-      TestApp.Page later = StockTest.send(list, "EENTER.", "_DFECH", tomorrow);
+      assertTrue(list.press("EENTER.", "GRID1_ROW", row(list, "CDOCUNRO", "6001")).location.endsWith("hwcvercmprbt?REMI,6001,601"));
+      String tomorrow = TestApp.tomorrow();
+      TestApp.Page later = list.press("EENTER.", "_DFECH", tomorrow);
       assertTrue(later.body.contains(tomorrow) && row(later, "CDOCUNRO", "6001").isEmpty(), later.body);
    }
 
@@ -94,12 +84,12 @@ class ReceptionTest
    void priceCheckAndLabel( @TempDir Path dir ) throws Exception
    {
       assertTrue(TestApp.post("hwmain2", "_EventName", "E'VENTAS'.").location.endsWith("hwlector"));
-      TestApp.Page p = TestApp.get(target(scan("hwlector", "6000001"), "hwprecio\\?6000001$").group());
+      TestApp.Page p = TestApp.get(scan("hwlector", "6000001").target("hwprecio\\?6000001$").group());
       assertTrue(p.body.contains("LECHE 1 L") && p.body.contains("LACTEOS DEL SUR") && p.body.contains("122.00"), p.body);
       System.setProperty("gx.label.dir", dir.toString());
       try
       {
-         StockTest.send(p, "E'ETIQUETA'.");
+         p.press("E'ETIQUETA'.");
       }
       finally
       {
@@ -115,7 +105,7 @@ class ReceptionTest
    {
       TestApp.Page alt = TestApp.get("hwselpxalt?6000001,0");
       assertTrue(alt.body.contains("LECHE 1 L") && !alt.body.contains("YERBA"), alt.body);
-      assertTrue(StockTest.send(alt, "EENTER.", "GRID1_ROW", "1").body.contains("self.close()"));
+      assertTrue(alt.press("EENTER.", "GRID1_ROW", "1").body.contains("self.close()"));
       assertTrue(TestApp.get("hwselpxlote?L6001,0").body.contains("LECHE 1 L"));
    }
 }

@@ -12,12 +12,21 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.h2.tools.RunScript;
+import org.junit.jupiter.api.Assertions;
 
 /**
  * Test harness: a fresh database made as the README makes it (the Reorganization program, then the
@@ -42,6 +51,104 @@ public final class TestApp
          this.body = body ;
          this.location = location ;
       }
+
+      /**
+       * The fields a browser posts from the page's form: inputs (boxes only when checked), the chosen
+       * option of each list (the first when none is), text areas; none of the disabled ones.
+       */
+      public Map<String, String> form( )
+      {
+         Map<String, String> f = new LinkedHashMap<>();
+         Matcher m = Pattern.compile("(?is)<input\\b([^>]*)>|<select\\b([^>]*)>(.*?)</select>|<textarea\\b([^>]*)>\\r?\\n?(.*?)</textarea>").matcher(body);
+         while (m.find())
+         {
+            String tag = m.group(m.group(1) != null ? 1 : m.group(2) != null ? 2 : 4);
+            String name = attr(tag, "name");
+            String type = String.valueOf(attr(tag, "type")).toLowerCase();
+            if ( name == null || flag(tag, "disabled") || type.matches("button|submit|reset|image") || type.matches("checkbox|radio") && !flag(tag, "checked") )
+            {
+               continue ;
+            }
+            if ( m.group(1) != null )
+            {
+               f.put(name, attr(tag, "value") == null ? "" : attr(tag, "value"));
+            }
+            else if ( m.group(4) != null )
+            {
+               f.put(name, unescape(m.group(5)));
+            }
+            else
+            {
+               String v = null ;
+               Matcher o = Pattern.compile("(?i)<option\\b([^>]*)>").matcher(m.group(3));
+               while (o.find())
+               {
+                  v = v == null || flag(o.group(1), "selected") ? attr(o.group(1), "value") : v ;
+               }
+               if ( v != null )
+               {
+                  f.put(name, v);
+               }
+            }
+         }
+         return f ;
+      }
+
+      /** The value the form would post for a field (null when it posts none). */
+      public String field( String name )
+      {
+         return form().get(name);
+      }
+
+      /** Presses a button: posts the form back to its action with the fields changed and the button's event. */
+      public Page press( String event , String... changes ) throws Exception
+      {
+         Matcher form = Pattern.compile("(?i)<form\\b([^>]*)>").matcher(body);
+         Assertions.assertTrue(form.find() && attr(form.group(1), "action") != null, body);
+         Map<String, String> f = form();
+         for (int i = 0; i + 1 < changes.length; i += 2)
+         {
+            f.put(changes[i], changes[i + 1]);
+         }
+         f.put("_EventName", event);
+         List<String> fields = new ArrayList<>();
+         f.forEach((k, v) -> { fields.add(k); fields.add(v); });
+         return post(attr(form.group(1), "action"), fields.toArray(new String[0]));
+      }
+
+      /** The screen's messages as its message area shows them, one a line. */
+      public String messages( )
+      {
+         Matcher m = Pattern.compile("(?s)<span id=\"gxErrorViewer\"[^>]*>(.*?)</span>").matcher(body);
+         return m.find() ? unescape(m.group(1).replace("<br/>", "\n")) : "" ;
+      }
+
+      /** The redirect's target, which must match the pattern: its groups. */
+      public Matcher target( String regex )
+      {
+         Matcher m = Pattern.compile(regex).matcher(String.valueOf(location));
+         Assertions.assertTrue(m.find(), location + "\n" + body);
+         return m ;
+      }
+   }
+
+   /** An attribute of a tag, unescaped (null when the tag has none). */
+   static String attr( String tag , String name )
+   {
+      Matcher m = Pattern.compile("(?i)\\s" + name + "=\"([^\"]*)\"").matcher(tag);
+      return m.find() ? unescape(m.group(1)) : null ;
+   }
+
+   /** Whether a tag has a flag such as checked, selected or disabled (outside its attributes' values). */
+   static boolean flag( String tag , String name )
+   {
+      return (tag.replaceAll("\"[^\"]*\"", "\"\"") + " ").matches("(?is).*\\s" + name + "[\\s/].*");
+   }
+
+   /** Text as the browser shows it: the entities the pages write, decoded. */
+   public static String unescape( String s )
+   {
+      return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
    }
 
    /** Creates the test database once per run: Reorganization, then schema.sql and data.sql. */
@@ -113,6 +220,22 @@ public final class TestApp
       }
    }
 
+   /** An integer query's first value (null when there is none). */
+   public static Object number( String sql , Object... params ) throws Exception
+   {
+      Object v = value(sql, params);
+      return v == null ? null : ((Number) v).intValue() ;
+   }
+
+   /** Runs each statement (rows a test needs). */
+   public static void updateAll( String... statements ) throws Exception
+   {
+      for (String sql : statements)
+      {
+         update(sql);
+      }
+   }
+
    public static void update( String sql , Object... params ) throws Exception
    {
       try (Connection c = db(); PreparedStatement st = c.prepareStatement(sql))
@@ -144,6 +267,32 @@ public final class TestApp
          b.append(URLEncoder.encode(fields[i], "UTF-8")).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
       }
       return send(path, b.toString());
+   }
+
+   /** As a user does: 'Inicio' ends any session, then the name on hwlogin, then the password. */
+   public static Page login( String name , String pwd ) throws Exception
+   {
+      post("hwpidepwd", "_EventName", "E'INICIO'.");
+      get("hwlogin");
+      Page p = post("hwlogin", "_EventName", "EENTER.", "_USUANOM", name);
+      Assertions.assertTrue(p.location.endsWith("hwpidepwd?" + name), p.location);
+      get(p.location);
+      return post("hwpidepwd?" + name, "_EventName", "EENTER.", "_USUAPWD", pwd);
+   }
+
+   /** Fields given as name, value... with more after them. */
+   public static String[] with( String[] base , String... more )
+   {
+      String[] r = new String[base.length + more.length];
+      System.arraycopy(base, 0, r, 0, base.length);
+      System.arraycopy(more, 0, r, base.length, more.length);
+      return r ;
+   }
+
+   /** Tomorrow as the screens take a date. */
+   public static String tomorrow( )
+   {
+      return LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yy"));
    }
 
    private static Page send( String path , String form ) throws Exception

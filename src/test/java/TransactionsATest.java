@@ -2,13 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,84 +34,19 @@ class TransactionsATest
          "MERGE INTO ANIOS (Cod_modelo, ModeAnio) KEY (Cod_modelo, ModeAnio) VALUES ('MOD81', 2020)",
          "MERGE INTO IVAS (Cod_iva, Des_res_iv) KEY (Cod_iva) VALUES (18, 'IVA 18')",
          "MERGE INTO PRODUC (Cod_prod, Des_prod) KEY (Cod_prod) VALUES (810001, 'FLETE 81')"};
-      for (String sql : rows)
-      {
-         TestApp.update(sql);
-      }
-   }
-
-   /** The fields a browser posts from the page's form: inputs, checked boxes, chosen options, text areas. */
-   static Map<String, String> form( TestApp.Page p )
-   {
-      Map<String, String> f = new LinkedHashMap<>();
-      Matcher m = Pattern.compile("<input([^>]*)>").matcher(p.body);
-      while (m.find())
-      {
-         String a = m.group(1);
-         String type = attr(a, "type");
-         if ( attr(a, "name") != null && !"button".equals(type) && (!"checkbox".equals(type) || a.contains(" checked")) )
-         {
-            f.put(attr(a, "name"), attr(a, "value") == null ? "" : attr(a, "value"));
-         }
-      }
-      m = Pattern.compile("(?s)<select([^>]*)>(.*?)</select>").matcher(p.body);
-      while (m.find())
-      {
-         Matcher o = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(m.group(2));
-         String v = null;
-         while (o.find())
-         {
-            v = (v == null || o.group(2) != null) ? o.group(1) : v;
-         }
-         if ( v != null )
-         {
-            f.put(attr(m.group(1), "name"), unescape(v));
-         }
-      }
-      m = Pattern.compile("(?s)<textarea([^>]*)>\r?\n?(.*?)</textarea>").matcher(p.body);
-      while (m.find())
-      {
-         f.put(attr(m.group(1), "name"), unescape(m.group(2)));
-      }
-      return f ;
-   }
-
-   static String attr( String tag , String name )
-   {
-      Matcher m = Pattern.compile(" " + name + "=\"([^\"]*)\"").matcher(tag);
-      return m.find() ? unescape(m.group(1)) : null ;
-   }
-
-   static String unescape( String s )
-   {
-      return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
+      TestApp.updateAll(rows);
    }
 
    /** Whether the page shows the text (a message, for instance). */
    static boolean shows( TestApp.Page p , String text )
    {
-      return unescape(p.body).contains(text);
+      return TestApp.unescape(p.body).contains(text);
    }
 
-   static String field( TestApp.Page p , String name )
-   {
-      return form(p).get(name);
-   }
-
-   /** Presses a button: posts the form back to its action with the changed fields and the event. */
+   /** Presses a button (TestApp.Page.press); the screen answers with a page. */
    static TestApp.Page press( TestApp.Page p , String event , String... changes ) throws Exception
    {
-      Map<String, String> f = form(p);
-      for (int i = 0; i < changes.length; i += 2)
-      {
-         f.put(changes[i], changes[i + 1]);
-      }
-      f.put("_EventName", event);
-      List<String> fields = new ArrayList<>();
-      f.forEach((k, v) -> { fields.add(k); fields.add(v); });
-      Matcher action = Pattern.compile("ACTION=\"([^\"]*)\"").matcher(p.body);
-      assertTrue(action.find(), p.body);
-      TestApp.Page r = TestApp.post(unescape(action.group(1)), fields.toArray(new String[0]));
+      TestApp.Page r = p.press(event, changes);
       assertEquals(200, r.status, r.body);
       return r ;
    }
@@ -141,11 +69,11 @@ class TransactionsATest
    static void browse( TestApp.Page p , String keyField , String key1 , String key2 , String table , String column , String order , String... getKey ) throws Exception
    {
       p = press(p, "EGET.", getKey);
-      assertEquals(key1, field(p, keyField));
+      assertEquals(key1, p.field(keyField));
       p = press(p, "ENEXT.");
-      assertEquals(key2, field(p, keyField));
+      assertEquals(key2, p.field(keyField));
       p = press(p, "EPREVIOUS.");
-      assertEquals(key1, field(p, keyField));
+      assertEquals(key1, p.field(keyField));
       String sql = "SELECT TOP 1 " + column + " FROM " + table + " ORDER BY ";
       assertEquals(text(sql + order), shown(press(p, "EFIRST."), keyField));
       assertEquals(text(sql + order.replace(",", " DESC,") + " DESC"), shown(press(p, "ELAST."), keyField));
@@ -154,7 +82,7 @@ class TransactionsATest
    /** A field as stored: numbers without the thousands points the screen shows. */
    static String shown( TestApp.Page p , String name )
    {
-      String v = field(p, name).trim();
+      String v = p.field(name).trim();
       return v.matches("[0-9.]+") ? v.replace(".", "") : v ;
    }
 
@@ -168,10 +96,10 @@ class TransactionsATest
       assertTrue(shows(p, "Registro agregado"), p.body);
       browse(p, "COLRCOD", "8101", "8102", "COLOR", "ColrCod", "ColrCod", "COLRCOD", "8101");
       p = press(p, "EGET.", "COLRCOD", "8101");
-      assertEquals("ROJO", field(p, "COLRDES"));
+      assertEquals("ROJO", p.field("COLRDES"));
       p = confirmed(p, "EENTER.", "COLRDES", "ROJO OSCURO");
       assertTrue(shows(p, "Registro modificado"), p.body);
-      assertEquals("ROJO OSCURO", field(press(p, "EGET.", "COLRCOD", "8101"), "COLRDES"));
+      assertEquals("ROJO OSCURO", press(p, "EGET.", "COLRCOD", "8101").field("COLRDES"));
       p = confirmed(press(p, "EGET.", "COLRCOD", "8102"), "EDELETE.");
       assertTrue(shows(p, "Registro eliminado"), p.body);
       assertNull(text("SELECT ColrDes FROM COLOR WHERE ColrCod = ?", 8102));
@@ -201,11 +129,11 @@ class TransactionsATest
       assertTrue(shows(p, "Registro agregado"), p.body);
       p = confirmed(p, "EENTER.", "AUDIFECHA", "02/03/2081", "AUDIHORA", "11:00", "AUDITEXTO", "BAJA", "USUACOD", "2", "LOGIWKST", "PC81");
       p = press(p, "EGET.", "AUDIFECHA", "02/03/2081", "AUDIHORA", "10:00");
-      assertEquals("ALTA", field(p, "AUDITEXTO"));
-      assertEquals("SUPER", field(p, "USUANOM"));
-      assertEquals("11:00", field(press(p, "ENEXT."), "AUDIHORA"));
-      assertEquals("10:00", field(press(press(p, "ENEXT."), "EPREVIOUS."), "AUDIHORA"));
-      assertEquals("11:00", field(press(p, "ELAST."), "AUDIHORA"));
+      assertEquals("ALTA", p.field("AUDITEXTO"));
+      assertEquals("SUPER", p.field("USUANOM"));
+      assertEquals("11:00", press(p, "ENEXT.").field("AUDIHORA"));
+      assertEquals("10:00", press(press(p, "ENEXT."), "EPREVIOUS.").field("AUDIHORA"));
+      assertEquals("11:00", press(p, "ELAST.").field("AUDIHORA"));
       p = confirmed(p, "EENTER.", "AUDITEXTO", "ALTA CORREGIDA");
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("ALTA CORREGIDA", text("SELECT AudiTexto FROM AUDITO WHERE AudiHora = '10:00'"));
@@ -223,7 +151,7 @@ class TransactionsATest
       p = confirmed(p, "EENTER.", "CDOCUTIP", "TF82", "CDOCUDES", "FACTURA 82");
       browse(p, "CDOCUTIP", "TF81", "TF82", "CDOCUT", "CDocuTip", "CDocuTip", "CDOCUTIP", "TF81");
       p = press(p, "EGET.", "CDOCUTIP", "TF81");
-      assertEquals("CASA CENTRAL", field(p, "SUCUNOM_0001"));
+      assertEquals("CASA CENTRAL", p.field("SUCUNOM_0001"));
       p = confirmed(p, "EENTER.", "CDOCUDES", "FACTURA CONTADO", "CDOCULAST_0001", "200", "nIsMod_9_0001", "1");
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("200", text("SELECT CDocuLast FROM CDSUC WHERE CDocuTip = 'TF81'"));
@@ -240,14 +168,14 @@ class TransactionsATest
    {
       // The product code comes in the address and stays fixed; the first Enter saves at once.
       TestApp.Page p = TestApp.get("tbsepro?830001");
-      assertEquals("INS", field(p, "Mode"));
+      assertEquals("INS", p.field("Mode"));
       p = press(p, "EENTER.", "DES_PROD", "REPUESTO 83", "FABRCOD", "81", "BSERCOD", "81", "COD_MODELO_0001", "MOD81", "MODEANIO_0001", "2020", "nIsMod_4_0001", "1");
       assertTrue(shows(p, "Registro agregado"), p.body);
       p = TestApp.get("tbsepro?830001");
-      assertEquals("UPD", field(p, "Mode"));
-      assertEquals("FABRICA 81", field(p, "FABRNOM"));
-      assertEquals("MODELO 81", field(p, "DES_MODELO_0001"));
-      assertEquals("REPUESTO 83", field(press(p, "EFIRST."), "DES_PROD"));
+      assertEquals("UPD", p.field("Mode"));
+      assertEquals("FABRICA 81", p.field("FABRNOM"));
+      assertEquals("MODELO 81", p.field("DES_MODELO_0001"));
+      assertEquals("REPUESTO 83", press(p, "EFIRST.").field("DES_PROD"));
       p = press(p, "EENTER.", "DES_PROD", "REPUESTO 83 BIS");
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("REPUESTO 83 BIS", text("SELECT Des_prod FROM PRODUC WHERE Cod_prod = 830001"));
@@ -267,10 +195,10 @@ class TransactionsATest
       p = confirmed(p, "EENTER.", "CARPTIPO", "C81", "CARPNRO", "2", "CARPDES1", "CARPETA DOS");
       browse(p, "CARPNRO", "1", "2", "FOLDER", "CarpNro", "CarpTipo, CarpNro", "CARPTIPO", "C81", "CARPNRO", "1");
       p = press(p, "EGET.", "CARPTIPO", "C81", "CARPNRO", "1");
-      assertEquals("CARPETA UNO", field(p, "CARPDES1"));
-      assertEquals("nota <1>", field(p, "CARPOBS"));
-      assertEquals("FLETE 81", field(p, "CRUBPRODDE_0001"));
-      assertEquals("5,25", field(p, "CRUBPREV_0001"));
+      assertEquals("CARPETA UNO", p.field("CARPDES1"));
+      assertEquals("nota <1>", p.field("CARPOBS"));
+      assertEquals("FLETE 81", p.field("CRUBPRODDE_0001"));
+      assertEquals("5,25", p.field("CRUBPREV_0001"));
       p = confirmed(p, "EENTER.", "CARPDES1", "CARPETA UNO BIS");
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("CARPETA UNO BIS", text("SELECT CarpDes1 FROM FOLDER WHERE CarpTipo = 'C81' AND CarpNro = 1"));
@@ -290,12 +218,12 @@ class TransactionsATest
       p = confirmed(TestApp.get("tcargesa?A81,2,INS"), "EENTER.", FOLDER_AUTO);
       assertEquals("SEGURO 81", text("SELECT CarpTipoDe FROM FOLDER WHERE CarpTipo = 'A81' AND CarpNro = 2"));
       p = TestApp.get("tcargesa?A81,1,UPD");
-      assertEquals("SEGURO 81", field(p, "CARPTIPODE"));
-      assertEquals("IVA 18", field(p, "CTIDESIVA"));
-      assertEquals("MARCA 81", field(p, "MARKDES"));
-      assertEquals("F", field(p, "CTIDEF3"));
+      assertEquals("SEGURO 81", p.field("CARPTIPODE"));
+      assertEquals("IVA 18", p.field("CTIDESIVA"));
+      assertEquals("MARCA 81", p.field("MARKDES"));
+      assertEquals("F", p.field("CTIDEF3"));
       p = confirmed(p, "EENTER.", "CARPTIPODE", "SEGURO 81 BIS");
-      assertEquals("SEGURO 81 BIS", field(TestApp.get("tcargesa?A81,1,UPD"), "CARPTIPODE"));
+      assertEquals("SEGURO 81 BIS", TestApp.get("tcargesa?A81,1,UPD").field("CARPTIPODE"));
       p = TestApp.get("tcargesa?A81,2,DLT");
       assertTrue(shows(p, "Confirme la eliminación"), p.body);
       press(p, "EENTER.");
@@ -305,25 +233,17 @@ class TransactionsATest
    static final String[] ACREED = {"NOM_ACREED", "PROVEEDOR 81", "COD_PAIS", "81", "COD_DEP", "81", "COD_LOC", "81", "ZONACOD", "Z81",
                                    "COD_RAMO", "81", "COD_IMPUTA", "81,00", "PLAZCOD", "81", "ACR_FECHA_", "05/06/2081", "ACR_TOPE_C", "1500,50"};
 
-   static String[] with( String[] base , String... more )
-   {
-      String[] r = new String[base.length + more.length];
-      System.arraycopy(base, 0, r, 0, base.length);
-      System.arraycopy(more, 0, r, base.length, more.length);
-      return r ;
-   }
-
    @Test
    void tacreed( ) throws Exception
    {
-      TestApp.Page p = confirmed(TestApp.get("tacreed"), "EENTER.", with(ACREED, "NRO_ACREED", "801"));
+      TestApp.Page p = confirmed(TestApp.get("tacreed"), "EENTER.", TestApp.with(ACREED, "NRO_ACREED", "801"));
       assertTrue(shows(p, "Registro agregado"), p.body);
-      p = confirmed(p, "EENTER.", with(ACREED, "NRO_ACREED", "802", "NOM_ACREED", "PROVEEDOR 82"));
+      p = confirmed(p, "EENTER.", TestApp.with(ACREED, "NRO_ACREED", "802", "NOM_ACREED", "PROVEEDOR 82"));
       browse(p, "NRO_ACREED", "801", "802", "ACREED", "Nro_acreed", "Nro_acreed", "NRO_ACREED", "801");
       p = press(p, "EGET.", "NRO_ACREED", "801");
-      assertEquals("PAIS 81", field(p, "DES_PAIS"));
-      assertEquals("RUBRO 81", field(p, "NOM_RUBRO"));
-      assertEquals("1500,50", field(p, "ACR_TOPE_C"));
+      assertEquals("PAIS 81", p.field("DES_PAIS"));
+      assertEquals("RUBRO 81", p.field("NOM_RUBRO"));
+      assertEquals("1500,50", p.field("ACR_TOPE_C"));
       p = confirmed(p, "EENTER.", "DIR_ACREED", "CALLE 81");
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("CALLE 81", text("SELECT Dir_acreed FROM ACREED WHERE Nro_acreed = 801"));
@@ -336,7 +256,7 @@ class TransactionsATest
    @Test
    void referenceToMissingRowRefused( ) throws Exception
    {
-      TestApp.Page p = press(TestApp.get("tacreed"), "EENTER.", with(ACREED, "NRO_ACREED", "803", "COD_PAIS", "99"));
+      TestApp.Page p = press(TestApp.get("tacreed"), "EENTER.", TestApp.with(ACREED, "NRO_ACREED", "803", "COD_PAIS", "99"));
       assertTrue(shows(p, "No existe 'Pais'."), p.body);
       p = press(TestApp.get("taudito"), "EENTER.", "AUDIFECHA", "03/03/2081", "AUDIHORA", "09:00", "USUACOD", "99", "LOGIWKST", "PC81");
       assertTrue(shows(p, "No existe 'Usuario'."), p.body);
@@ -346,7 +266,7 @@ class TransactionsATest
       assertTrue(shows(p, "No existe 'Fabrica'."), p.body);
       p = press(TestApp.get("tcarpet"), "EENTER.", "CARPTIPO", "C81", "CARPNRO", "3", "CRUBCOD_0001", "1", "CRUBPRODCO_0001", "999999", "nIsMod_7_0001", "1");
       assertTrue(shows(p, "No existe 'RubProd'."), p.body);
-      p = press(TestApp.get("tcargesa?A81,3,INS"), "EENTER.", with(FOLDER_AUTO, "CTICODIVA", "9"));
+      p = press(TestApp.get("tcargesa?A81,3,INS"), "EENTER.", TestApp.with(FOLDER_AUTO, "CTICODIVA", "9"));
       assertTrue(shows(p, "No existe 'GestIVA'."), p.body);
       assertNull(TestApp.value("SELECT Nro_acreed FROM ACREED WHERE Nro_acreed = 803"));
       assertNull(TestApp.value("SELECT Cod_prod FROM PRODUC WHERE Cod_prod = 830002"));
@@ -378,9 +298,9 @@ class TransactionsATest
    {
       TestApp.Page p = press(TestApp.get("tcolor"), "EENTER.", "COLRCOD", "123456");
       assertTrue(shows(p, "Número no válido"), p.body);
-      p = press(TestApp.get("tacreed"), "EENTER.", with(ACREED, "NRO_ACREED", "805", "ACR_TOPE_C", "99999999999"));
+      p = press(TestApp.get("tacreed"), "EENTER.", TestApp.with(ACREED, "NRO_ACREED", "805", "ACR_TOPE_C", "99999999999"));
       assertTrue(shows(p, "Número no válido"), p.body);
-      p = press(TestApp.get("tcargesa?A81,4,INS"), "EENTER.", with(FOLDER_AUTO, "CARPACR", "0"));
+      p = press(TestApp.get("tcargesa?A81,4,INS"), "EENTER.", TestApp.with(FOLDER_AUTO, "CARPACR", "0"));
       assertTrue(shows(p, "Campo Proveedor fuera de rango"), p.body);
       assertNull(TestApp.value("SELECT Nro_acreed FROM ACREED WHERE Nro_acreed = 805"));
    }

@@ -1,11 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,120 +41,26 @@ class TransactionsBTest
    static void data( ) throws Exception
    {
       TestApp.start();
-      for (String sql : DATA)
-      {
-         TestApp.update(sql);
-      }
-   }
-
-   /** The page the browser shows and the fields its form would post. */
-   private static final class Screen
-   {
-      final String html ;
-      final String action ;
-      final Map<String, String> fields = new LinkedHashMap<>();
-
-      Screen( String html )
-      {
-         this.html = html ;
-         Matcher a = Pattern.compile("<form [^>]*ACTION=\"([^\"]*)\"").matcher(html);
-         action = a.find() ? a.group(1) : "" ;
-         Matcher m = Pattern.compile("<input\\b([^>]*)>").matcher(html);
-         while ( m.find() )
-         {
-            String tag = m.group(1);
-            String type = attr(tag, "type");
-            if ( attr(tag, "name") != null && !"button".equals(type) && ( !"checkbox".equals(type) || tag.contains(" checked") ) )
-            {
-               fields.put(attr(tag, "name"), attr(tag, "value") == null ? "" : attr(tag, "value"));
-            }
-         }
-         Matcher t = Pattern.compile("<textarea[^>]* name=\"([^\"]*)\"[^>]*>\\n?([^<]*)</textarea>").matcher(html);
-         while ( t.find() )
-         {
-            fields.put(t.group(1), unescape(t.group(2)));
-         }
-         Matcher s = Pattern.compile("<select[^>]* name=\"([^\"]*)\"[^>]*>(.*?)</select>", Pattern.DOTALL).matcher(html);
-         while ( s.find() )
-         {
-            Matcher o = Pattern.compile("<option[^>]*value=\"([^\"]*)\"[^>]*selected").matcher(s.group(2));
-            fields.put(s.group(1), o.find() ? unescape(o.group(1)) : "");
-         }
-      }
-
-      String get( String name )
-      {
-         return fields.get(name);
-      }
-
-      /** The screen's messages, as the message area shows them. */
-      String messages( )
-      {
-         Matcher m = Pattern.compile("<span id=\"gxErrorViewer\"[^>]*>(.*?)</span>", Pattern.DOTALL).matcher(html);
-         return m.find() ? unescape(m.group(1).replace("<br/>", "\n")) : "" ;
-      }
-
-      /** Posts the form with the given fields changed, as a click on the button of the event. */
-      Screen post( String event , String... changes ) throws Exception
-      {
-         Map<String, String> f = new LinkedHashMap<>(fields);
-         for (int i = 0; i + 1 < changes.length; i += 2)
-         {
-            f.put(changes[i], changes[i + 1]);
-         }
-         f.put("_EventName", event);
-         String[] kv = new String[f.size() * 2];
-         int i = 0;
-         for (Map.Entry<String, String> e : f.entrySet())
-         {
-            kv[i++] = e.getKey();
-            kv[i++] = e.getValue();
-         }
-         return new Screen(TestApp.post(action, kv).body);
-      }
-
-      private static String attr( String tag , String name )
-      {
-         Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(tag);
-         return m.find() ? unescape(m.group(1)) : null ;
-      }
-
-      private static String unescape( String s )
-      {
-         return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
-      }
-   }
-
-   private static Screen open( String path ) throws Exception
-   {
-      return new Screen(TestApp.get("/servlet/" + path).body);
-   }
-
-   private static String[] join( String[] a , String... b )
-   {
-      String[] r = new String[a.length + b.length];
-      System.arraycopy(a, 0, r, 0, a.length);
-      System.arraycopy(b, 0, r, a.length, b.length);
-      return r;
+      TestApp.updateAll(DATA);
    }
 
    @Test
    void exportFolderIsAddedFoundChangedAndDeleted( ) throws Exception
    {
-      Screen s = open("tcexp").post("EENTER.", "CARPTIPO", "TXE", "CARPNRO", "1", "CARPDES1", "primera");
+      TestApp.Page s = TestApp.get("tcexp").press("EENTER.", "CARPTIPO", "TXE", "CARPNRO", "1", "CARPDES1", "primera");
       assertEquals("Confirme los datos\n", s.messages());
-      assertEquals("Registro agregado\n", s.post("EENTER.").messages());
-      s = open("tcexp").post("EENTER.", "CARPTIPO", "TXE", "CARPNRO", "2", "CARPDES1", "segunda").post("EENTER.");
-      s = s.post("EGET.", "CARPTIPO", "TXE", "CARPNRO", "1");
-      assertEquals("PRIMERA", s.get("CARPDES1"));
-      assertEquals("2", s.post("ENEXT.").get("CARPNRO"));
-      s = s.post("EENTER.", "CARPDES1", "cambiada").post("EENTER.");
+      assertEquals("Registro agregado\n", s.press("EENTER.").messages());
+      s = TestApp.get("tcexp").press("EENTER.", "CARPTIPO", "TXE", "CARPNRO", "2", "CARPDES1", "segunda").press("EENTER.");
+      s = s.press("EGET.", "CARPTIPO", "TXE", "CARPNRO", "1");
+      assertEquals("PRIMERA", s.field("CARPDES1"));
+      assertEquals("2", s.press("ENEXT.").field("CARPNRO"));
+      s = s.press("EENTER.", "CARPDES1", "cambiada").press("EENTER.");
       assertEquals("Registro modificado\n", s.messages());
-      s = s.post("EGET.", "CARPTIPO", "TXE", "CARPNRO", "1");
-      assertEquals("CAMBIADA", s.get("CARPDES1"));
-      s = s.post("EDELETE.");
+      s = s.press("EGET.", "CARPTIPO", "TXE", "CARPNRO", "1");
+      assertEquals("CAMBIADA", s.field("CARPDES1"));
+      s = s.press("EDELETE.");
       assertEquals("Confirme la eliminación\n", s.messages());
-      assertEquals("Registro eliminado\n", s.post("EDELETE.").messages());
+      assertEquals("Registro eliminado\n", s.press("EDELETE.").messages());
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM FOLDER WHERE CarpTipo = 'TXE' AND CarpNro = 1")).longValue());
    }
 
@@ -170,18 +71,18 @@ class TransactionsBTest
       for (String[] screen : new String[][] {{"tcremit", "TXREM", "98"}, {"tcfactu", "TXFAC", "126"}})
       {
          String[] key = {"CDOCUTIP", screen[1], "CDOCUNRO", "31", "NRO_ACREED", "901"};
-         Screen s = open(screen[0]).post("EENTER.", join(join(key, DOC), "nIsMod_11_0001", "1", "CDOCUNROLI_0001", "1", "COD_PROD_0001", "9001",
+         TestApp.Page s = TestApp.get(screen[0]).press("EENTER.", TestApp.with(TestApp.with(key, DOC), "nIsMod_11_0001", "1", "CDOCUNROLI_0001", "1", "COD_PROD_0001", "9001",
             "COD_DEPOSI_0001", "91", "CDOCUCANTI_0001", "5", "CDOCUIVALI_0001", "19", "CPRECIO_0001", "10"));
          assertEquals("Confirme los datos\n", s.messages(), screen[0]);
-         assertEquals("Registro agregado\n", s.post("EENTER.").messages(), screen[0]);
-         s = open(screen[0]).post("EGET.", key);
-         assertEquals("PRODUCTO TXB", s.get("DES_PROD_0001"), screen[0]);
-         s = s.post("EENTER.", "CDOCUCOMEN", "NUEVO COMENTARIO").post("EENTER.");
-         assertEquals("NUEVO COMENTARIO", s.post("EGET.", key).get("CDOCUCOMEN"), screen[0]);
-         assertEquals("No se puede eliminar: lo referencia Linea de Compra\n", s.post("EDELETE.").messages(), screen[0]);
-         s = s.post("EENTER.", "_GXREMOVE" + screen[2] + "_0001", "1", "nIsMod_11_0001", "1").post("EENTER.");
-         assertEquals("Confirme la eliminación\n", (s = s.post("EDELETE.")).messages(), screen[0]);
-         assertEquals("Registro eliminado\n", s.post("EDELETE.").messages(), screen[0]);
+         assertEquals("Registro agregado\n", s.press("EENTER.").messages(), screen[0]);
+         s = TestApp.get(screen[0]).press("EGET.", key);
+         assertEquals("PRODUCTO TXB", s.field("DES_PROD_0001"), screen[0]);
+         s = s.press("EENTER.", "CDOCUCOMEN", "NUEVO COMENTARIO").press("EENTER.");
+         assertEquals("NUEVO COMENTARIO", s.press("EGET.", key).field("CDOCUCOMEN"), screen[0]);
+         assertEquals("No se puede eliminar: lo referencia Linea de Compra\n", s.press("EDELETE.").messages(), screen[0]);
+         s = s.press("EENTER.", "_GXREMOVE" + screen[2] + "_0001", "1", "nIsMod_11_0001", "1").press("EENTER.");
+         assertEquals("Confirme la eliminación\n", (s = s.press("EDELETE.")).messages(), screen[0]);
+         assertEquals("Registro eliminado\n", s.press("EDELETE.").messages(), screen[0]);
          assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = ?", screen[1])).longValue());
       }
    }
@@ -192,7 +93,7 @@ class TransactionsBTest
    {
       for (String screen : new String[] {"tcremit", "tcfactu", "tcndebi"})
       {
-         String m = open(screen).post("EENTER.", join(DOC, "CDOCUTIP", "NOEXIST", "CDOCUNRO", "1", "NRO_ACREED", "999", "CDOCUCODIV", "19")).messages();
+         String m = TestApp.get(screen).press("EENTER.", TestApp.with(DOC, "CDOCUTIP", "NOEXIST", "CDOCUNRO", "1", "NRO_ACREED", "999", "CDOCUCODIV", "19")).messages();
          assertTrue(m.contains("No existe 'Tipo de Compra'.") && m.contains("No existe 'Acreedor'."), screen + ": " + m);
       }
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CDOCUM WHERE CDocuTip = 'NOEXIST'")).longValue());
@@ -202,13 +103,13 @@ class TransactionsBTest
    void debitNoteIsAddedFoundChangedAndDeleted( ) throws Exception
    {
       String[] key = {"CDOCUTIP", "TXNDB", "CDOCUNRO", "41", "NRO_ACREED", "901"};
-      Screen s = open("tcndebi").post("EENTER.", join(join(key, DOC), "CDOCUCODIV", "19")).post("EENTER.");
+      TestApp.Page s = TestApp.get("tcndebi").press("EENTER.", TestApp.with(TestApp.with(key, DOC), "CDOCUCODIV", "19")).press("EENTER.");
       assertEquals("Registro agregado\n", s.messages());
-      s = s.post("EGET.", key);
-      assertEquals("IVA TXB", s.get("DES_RES_IV"));
-      s = s.post("EENTER.", "CDOCUCOMEN", "NOTA CAMBIADA").post("EENTER.");
-      assertEquals("NOTA CAMBIADA", s.post("EGET.", key).get("CDOCUCOMEN"));
-      assertEquals("Registro eliminado\n", s.post("EDELETE.").post("EDELETE.").messages());
+      s = s.press("EGET.", key);
+      assertEquals("IVA TXB", s.field("DES_RES_IV"));
+      s = s.press("EENTER.", "CDOCUCOMEN", "NOTA CAMBIADA").press("EENTER.");
+      assertEquals("NOTA CAMBIADA", s.press("EGET.", key).field("CDOCUCOMEN"));
+      assertEquals("Registro eliminado\n", s.press("EDELETE.").press("EDELETE.").messages());
    }
 
    /** tcvenci keeps the due dates of a document; a due date with an unknown payment term is refused. */
@@ -218,15 +119,15 @@ class TransactionsBTest
       String[] key = {"CDOCUTIP", "TXFAC", "CDOCUNRO", "51", "NRO_ACREED", "901"};
       String[] line = {"nIsMod_14_0001", "1", "CDOCUFCHVT_0001", "20/12/2026", "CDOCUASOTI_0001", "TXFAC", "CDOCUASONR_0001", "51",
          "CVENCTIPO_0001", "VTO", "CDOCUMONTO_0001", "100"};
-      Screen s = open("tcvenci").post("EENTER.", join(join(key, line), "CVENCPLAZC_0001", "77"));
+      TestApp.Page s = TestApp.get("tcvenci").press("EENTER.", TestApp.with(TestApp.with(key, line), "CVENCPLAZC_0001", "77"));
       assertEquals("No existe 'CPlazCod'.\n", s.messages());
-      assertEquals("Registro agregado\n", s.post("EENTER.", "CVENCPLAZC_0001", "91").messages());
-      s = open("tcvenci?TXFAC,51,901");
-      assertEquals("CONTADO TXB", s.get("CVENCPLAZD_0001"));
-      s.post("EENTER.", "CDOCUDTO1", "5,00");
-      s = open("tcvenci?TXFAC,51,901");
-      assertEquals("5,00", s.get("CDOCUDTO1"));
-      assertEquals("Registro eliminado\n", s.post("EDELETE.").messages());
+      assertEquals("Registro agregado\n", s.press("EENTER.", "CVENCPLAZC_0001", "91").messages());
+      s = TestApp.get("tcvenci?TXFAC,51,901");
+      assertEquals("CONTADO TXB", s.field("CVENCPLAZD_0001"));
+      s.press("EENTER.", "CDOCUDTO1", "5,00");
+      s = TestApp.get("tcvenci?TXFAC,51,901");
+      assertEquals("5,00", s.field("CDOCUDTO1"));
+      assertEquals("Registro eliminado\n", s.press("EDELETE.").messages());
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CVENCI WHERE CDocuNro = 51")).longValue());
    }
 
@@ -237,16 +138,16 @@ class TransactionsBTest
       TestApp.update("MERGE INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed) KEY(CDocuTip, CDocuNro, Nro_acreed) VALUES ('TXREM', 61, 901)");
       TestApp.update("MERGE INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti) KEY(CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi) VALUES ('TXREM', 61, 901, 1, 9001, 5)");
       String path = "tcentre?TXREM,61,901,1";
-      Screen s = open(path);
-      assertEquals("PROVEEDOR TXB", s.get("NOM_ACREED"));
-      s.post("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRFECHA_00010001", "15/12/2026", "CENTRASOTI_00010001", "TXREM",
+      TestApp.Page s = TestApp.get(path);
+      assertEquals("PROVEEDOR TXB", s.field("NOM_ACREED"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRFECHA_00010001", "15/12/2026", "CENTRASOTI_00010001", "TXREM",
          "CENTRASONR_00010001", "61", "CENTRPREVI_00010001", "2");
-      s = open(path);
-      assertEquals("15/12/2026", s.get("CENTRFECHA_00010001"));
-      s.post("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRPREVI_00010001", "4");
-      s = open(path);
-      assertEquals("4,000", s.get("CENTRPREVI_00010001"));
-      s.post("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "_GXREMOVE46_00010001", "1");
+      s = TestApp.get(path);
+      assertEquals("15/12/2026", s.field("CENTRFECHA_00010001"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRPREVI_00010001", "4");
+      s = TestApp.get(path);
+      assertEquals("4,000", s.field("CENTRPREVI_00010001"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "_GXREMOVE46_00010001", "1");
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CENTRE WHERE CDocuNro = 61")).longValue());
    }
 }

@@ -1,13 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +16,7 @@ class TransactionsCTest
    static void rows( ) throws Exception
    {
       TestApp.start();
-      for (String sql : new String[] {
+      TestApp.updateAll(
             "INSERT INTO MONEDA (Cod_moneda, Nom_moneda, MoneCotiza) VALUES (92, 'DOLAR', 'C')",
             "INSERT INTO PAISES (Cod_pais, Des_pais) VALUES (91, 'URUGUAY')",
             "INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (91, 'CENTRO')",
@@ -43,10 +36,7 @@ class TransactionsCTest
             "INSERT INTO LOTES (Cod_prod, LoteCod, LoteDes) VALUES (9100, 'L91', 'LOTE UNO')",
             "INSERT INTO LOTDEP (Cod_prod, LoteCod, Cod_deposi) VALUES (9100, 'L91', 91)",
             "INSERT INTO LOCALE (Cod_local, Cod_dep) VALUES (91, 96)",
-            "INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (96, 'SUR')"})
-      {
-         TestApp.update(sql);
-      }
+            "INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (96, 'SUR')");
    }
 
    private void open( String path ) throws Exception
@@ -57,72 +47,12 @@ class TransactionsCTest
    /** Posts the form of the page as the browser would, with some fields changed. */
    private void press( String event , String... changes ) throws Exception
    {
-      Map<String, String> form = new LinkedHashMap<>();
-      Matcher in = Pattern.compile("<input\\b([^>]*)>").matcher(page.body);
-      while (in.find())
-      {
-         String type = attr(in.group(1), "type");
-         String name = attr(in.group(1), "name");
-         if ( name != null && !"button".equals(type) && ( !"checkbox".equals(type) || in.group(1).contains(" checked") ) )
-         {
-            form.put(name, attr(in.group(1), "value"));
-         }
-      }
-      Matcher sel = Pattern.compile("<select\\b[^>]*name=\"([^\"]*)\"[^>]*>(.*?)</select>", Pattern.DOTALL).matcher(page.body);
-      while (sel.find())
-      {
-         Matcher opt = Pattern.compile("<option[^>]*value=\"([^\"]*)\"([^>]*)>").matcher(sel.group(2));
-         String value = null ;
-         while (opt.find())
-         {
-            value = value == null || opt.group(2).contains("selected") ? opt.group(1) : value ;
-         }
-         form.put(sel.group(1), value == null ? "" : value);
-      }
-      for (int i = 0; i < changes.length; i += 2)
-      {
-         form.put(changes[i], changes[i + 1]);
-      }
-      form.put("_EventName", event);
-      List<String> fields = new ArrayList<>();
-      form.forEach((k, v) -> { fields.add(k); fields.add(v); });
-      Matcher action = Pattern.compile("<form[^>]*ACTION=\"([^\"]*)\"").matcher(page.body);
-      assertTrue(action.find(), page.body);
-      page = TestApp.post(unescape(action.group(1)), fields.toArray(new String[0]));
-   }
-
-   private static String attr( String tag , String name )
-   {
-      Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(tag);
-      return m.find() ? unescape(m.group(1)) : null ;
-   }
-
-   private static String unescape( String s )
-   {
-      return s.replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
-   }
-
-   private String value( String name )
-   {
-      Matcher m = Pattern.compile("<input\\b[^>]*name=\"" + name + "\"[^>]*>").matcher(page.body);
-      return m.find() ? attr(m.group(), "value") : null ;
-   }
-
-   /** The screen's message area. */
-   private String says( )
-   {
-      Matcher m = Pattern.compile("<span id=\"gxErrorViewer\"[^>]*>(.*?)</span>", Pattern.DOTALL).matcher(page.body);
-      return m.find() ? unescape(m.group(1)) : "" ;
+      page = page.press(event, changes);
    }
 
    private void expect( String message )
    {
-      assertTrue(says().contains(message), says());
-   }
-
-   private static Object count( String sql , Object... params ) throws Exception
-   {
-      return ((Number) TestApp.value(sql, params)).intValue();
+      assertTrue(page.messages().contains(message), page.messages());
    }
 
    @Test
@@ -136,40 +66,40 @@ class TransactionsCTest
       press("EENTER.", "FABRCOD", "92", "FABRNOM", "beta");
       press("EENTER.");
       press("EGET.", "FABRCOD", "91");
-      assertEquals("ACME", value("FABRNOM"));
+      assertEquals("ACME", page.field("FABRNOM"));
       press("EENTER.", "FABRNOM", "acme sa");
       press("EENTER.");
       expect("Registro modificado");
       press("ENEXT.");
-      assertEquals("92", value("FABRCOD"));
+      assertEquals("92", page.field("FABRCOD"));
       press("EPREVIOUS.");
-      assertEquals("ACME SA", value("FABRNOM"));
+      assertEquals("ACME SA", page.field("FABRNOM"));
       press("EGET.", "FABRCOD", "92");
       press("EDELETE.");
       expect("Confirme la eliminación");
       press("EENTER.");
       expect("Registro eliminado");
-      assertEquals(0, count("SELECT COUNT(*) FROM FABRIC WHERE FabrCod = 92"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM FABRIC WHERE FabrCod = 92"));
    }
 
    @Test
    void cotizacionDelDia( ) throws Exception
    {
       open("tdaycot?92,20240502");
-      assertEquals("DOLAR", value("NOM_MONEDA"));
+      assertEquals("DOLAR", page.field("NOM_MONEDA"));
       press("EENTER.", "IMP_COTIZ", "38,5");
       expect("Registro agregado");
       open("tdaycot?92,20240503");
       press("EENTER.", "IMP_COTIZ", "39");
       open("tdaycot?92,20240502");
-      assertEquals("38,5000", value("IMP_COTIZ"));
+      assertEquals("38,5000", page.field("IMP_COTIZ"));
       press("EENTER.", "IMP_COTIZ", "40");
       expect("Registro modificado");
       open("tdaycot?92,20240502");
-      assertEquals("40,0000", value("IMP_COTIZ"));
+      assertEquals("40,0000", page.field("IMP_COTIZ"));
       press("EDELETE.");
       expect("Registro eliminado");
-      assertEquals(1, count("SELECT COUNT(*) FROM COTIZA WHERE Cod_moneda = 92"));
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM COTIZA WHERE Cod_moneda = 92"));
    }
 
    /** Barrios is opened with a code and a mode; after a change it goes back to its caller. */
@@ -181,13 +111,13 @@ class TransactionsCTest
       open("tdepart?0,INS");
       press("EENTER.", "COD_DEP", "97", "DES_DEP", "este");
       open("tdepart?95,UPD");
-      assertEquals("NORTE", value("DES_DEP"));
+      assertEquals("NORTE", page.field("DES_DEP"));
       press("EENTER.", "DES_DEP", "norte dos");
       assertEquals("NORTE DOS", TestApp.value("SELECT RTRIM(Des_dep) FROM DEPART WHERE Cod_dep = 95"));
       open("tdepart?97,DLT");
       expect("Confirme la eliminación");
       press("EENTER.");
-      assertEquals(0, count("SELECT COUNT(*) FROM DEPART WHERE Cod_dep = 97"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM DEPART WHERE Cod_dep = 97"));
    }
 
    @Test
@@ -198,15 +128,15 @@ class TransactionsCTest
       expect("Registro agregado");
       press("EENTER.", "COD_DEPOSI", "94", "DES_DEPOSI", "sur", "DEPOSUCU", "1");
       press("EGET.", "COD_DEPOSI", "93");
-      assertEquals("CASA CENTRAL", value("DEPOSUCUNO"));
+      assertEquals("CASA CENTRAL", page.field("DEPOSUCUNO"));
       press("EENTER.", "DES_DEPOSI", "norte dos");
       expect("Registro modificado");
       press("ENEXT.");
-      assertEquals("94", value("COD_DEPOSI"));
+      assertEquals("94", page.field("COD_DEPOSI"));
       press("EDELETE.");
       expect("Registro eliminado");
       press("EGET.", "COD_DEPOSI", "93");
-      assertEquals("NORTE DOS", value("DES_DEPOSI"));
+      assertEquals("NORTE DOS", page.field("DES_DEPOSI"));
    }
 
    /** The company has the single key 0. */
@@ -219,17 +149,17 @@ class TransactionsCTest
       press("EENTER.");
       expect("Registro agregado");
       press("EFIRST.");
-      assertEquals("0", value("COD_EMPRES"));
-      assertEquals("URUGUAY", value("DES_PAIS"));
+      assertEquals("0", page.field("COD_EMPRES"));
+      assertEquals("URUGUAY", page.field("DES_PAIS"));
       press("EENTER.", "DES_EMPRES", "mia sa");
       press("EENTER.");
       expect("Registro modificado");
       press("EGET.");
-      assertEquals("MIA SA", value("DES_EMPRES"));
+      assertEquals("MIA SA", page.field("DES_EMPRES"));
       press("EDELETE.");
       press("EENTER.");
       expect("Registro eliminado");
-      assertEquals(0, count("SELECT COUNT(*) FROM EMPRES WHERE Cod_empres = 0"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM EMPRES WHERE Cod_empres = 0"));
    }
 
    @Test
@@ -241,17 +171,17 @@ class TransactionsCTest
             "CSTACTUA_0001", "S", "PDXACTUA_0001", "N", "ORDCACTUA_0001", "S", "PPRCACTUA_0001", "S", "LOTEACTUA_0001", "N",
             "COM_IMPUTA_0001", "91", "VEN_IMPUTA_0001", "91", "CST_IMPUTA_0001", "91", "CMO_IMPUTA_0001", "91",
             "PRODIVA_0001", "19", "nIsMod_21_0001", "1");
-      assertEquals("NACIONAL", value("ELABDES_0001"));
+      assertEquals("NACIONAL", page.field("ELABDES_0001"));
       press("EENTER.");
       expect("Registro agregado");
       press("EGET.", "COD_FAMILI", "91");
-      assertEquals("PASTAS", value("SFAMDESC_0001"));
-      assertEquals("MERCADERIA", value("COM_NRUBRO_0001"));
+      assertEquals("PASTAS", page.field("SFAMDESC_0001"));
+      assertEquals("MERCADERIA", page.field("COM_NRUBRO_0001"));
       press("EENTER.", "SFAMDESC_0001", "fideos", "nIsMod_21_0001", "1");
       press("EENTER.");
       expect("Registro modificado");
       press("EGET.", "COD_FAMILI", "91");
-      assertEquals("FIDEOS", value("SFAMDESC_0001"));
+      assertEquals("FIDEOS", page.field("SFAMDESC_0001"));
       press("EDELETE.");
       expect("No se puede eliminar: lo referencia SubFamilia");
       press("EENTER.", "_GXREMOVE53_0001", "1", "nIsMod_21_0001", "1");
@@ -259,7 +189,7 @@ class TransactionsCTest
       press("EDELETE.");
       press("EENTER.");
       expect("Registro eliminado");
-      assertEquals(0, count("SELECT COUNT(*) FROM SUBFAM WHERE Cod_famili = 91"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM SUBFAM WHERE Cod_famili = 91"));
    }
 
    /** Payments of a folder: opened with the folder, the payment's date and document, and a mode. */
@@ -267,23 +197,23 @@ class TransactionsCTest
    void pagosPorGestoria( ) throws Exception
    {
       open("tgestor?TST,91,,,INS");
-      assertEquals("IMPORTACION", value("CARPTIPODE"));
+      assertEquals("IMPORTACION", page.field("CARPTIPODE"));
       press("EENTER.", "GESTFECHA", "11/03/2024", "GESTDOCUNR", "D1", "GESTIMPORT", "100,5", "USUACOD", "1");
-      assertEquals("SUPER", value("USUANOM"));
+      assertEquals("SUPER", page.field("USUANOM"));
       press("EENTER.");
       expect("Registro agregado");
       press("EENTER.", "GESTFECHA", "12/03/2024", "GESTDOCUNR", "D2", "USUACOD", "1");
       press("EENTER.");
       open("tgestor?TST,91,20240311,D1,UPD");
-      assertEquals("100,50", value("GESTIMPORT"));
+      assertEquals("100,50", page.field("GESTIMPORT"));
       press("EENTER.", "GESTIMPORT", "200");
       press("EENTER.");
       open("tgestor?TST,91,20240311,D1,DSP");
-      assertEquals("200,00", value("GESTIMPORT"));
+      assertEquals("200,00", page.field("GESTIMPORT"));
       open("tgestor?TST,91,20240312,D2,DLT");
       expect("Confirme la eliminación");
       press("EENTER.");
-      assertEquals(1, count("SELECT COUNT(*) FROM GESTOR WHERE CarpNro = 91"));
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM GESTOR WHERE CarpNro = 91"));
    }
 
    @Test
@@ -294,15 +224,15 @@ class TransactionsCTest
       expect("Registro agregado");
       press("EENTER.", "COD_IMPUTA", "93", "COD_RUBRO", "100000091");
       press("EGET.", "COD_IMPUTA", "92");
-      assertEquals("MERCADERIA", value("NOM_RUBRO"));
+      assertEquals("MERCADERIA", page.field("NOM_RUBRO"));
       press("EENTER.", "YRUBRCOD", "r2");
       expect("Registro modificado");
       press("ENEXT.");
-      assertEquals("93,00", value("COD_IMPUTA"));
+      assertEquals("93,00", page.field("COD_IMPUTA"));
       press("EDELETE.");
       expect("Registro eliminado");
       press("EGET.", "COD_IMPUTA", "92");
-      assertEquals("r2", value("YRUBRCOD"));
+      assertEquals("r2", page.field("YRUBRCOD"));
    }
 
    @Test
@@ -312,8 +242,8 @@ class TransactionsCTest
       press("EENTER.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "91", "COD_PROD_0001", "9100", "INVFCANT_0001", "12,5", "nIsMod_25_0001", "1");
       expect("Registro agregado");
       press("EGET.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "91");
-      assertEquals("ATUN", value("DES_PROD_0001"));
-      assertEquals("S", value("LOTEACTUA_0001"));
+      assertEquals("ATUN", page.field("DES_PROD_0001"));
+      assertEquals("S", page.field("LOTEACTUA_0001"));
       press("EENTER.", "INVFCANT_0001", "13", "nIsMod_25_0001", "1");
       expect("Registro modificado");
       assertEquals(13.0, ((Number) TestApp.value("SELECT InvFCant FROM INVFIS WHERE Cod_deposi = 91 AND Cod_prod = 9100")).doubleValue());
@@ -322,7 +252,7 @@ class TransactionsCTest
       press("EENTER.", "_GXREMOVE26_0001", "1", "nIsMod_25_0001", "1");
       press("EDELETE.");
       expect("Registro eliminado");
-      assertEquals(0, count("SELECT COUNT(*) FROM INVEFI WHERE Cod_deposi = 91"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM INVEFI WHERE Cod_deposi = 91"));
    }
 
    /** Lots of one product line of an inventory, opened with the inventory's date, depot and product. */
@@ -333,15 +263,15 @@ class TransactionsCTest
       TestApp.update("INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod) VALUES (DATE '2024-04-16', 91, 9100)");
       open("tinvfil?20240416,91,9100");
       press("EENTER.", "LOTECOD_00010001", "L91", "PALLNRO_00010001", "1", "INVLOTCAN_00010001", "5", "nIsMod_26_00010001", "1", "nIsMod_25_0001", "1");
-      assertEquals("LOTE UNO", value("LOTEDES_00010001"));
+      assertEquals("LOTE UNO", page.field("LOTEDES_00010001"));
       press("EENTER.", "LOTECOD_00020001", "L91", "PALLNRO_00020001", "2", "nIsMod_26_00020001", "1", "nIsMod_25_0001", "1");
       open("tinvfil?20240416,91,9100");
-      assertEquals("5,000", value("INVLOTCAN_00010001"));
+      assertEquals("5,000", page.field("INVLOTCAN_00010001"));
       press("EENTER.", "INVLOTCAN_00010001", "6", "nIsMod_26_00010001", "1", "nIsMod_25_0001", "1");
       open("tinvfil?20240416,91,9100");
-      assertEquals("6,000", value("INVLOTCAN_00010001"));
+      assertEquals("6,000", page.field("INVLOTCAN_00010001"));
       press("EENTER.", "_GXREMOVE35_00020001", "1", "nIsMod_26_00020001", "1", "nIsMod_25_0001", "1");
-      assertEquals(1, count("SELECT COUNT(*) FROM INVFIL WHERE Cod_prod = 9100"));
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM INVFIL WHERE Cod_prod = 9100"));
    }
 
    @Test
@@ -355,18 +285,18 @@ class TransactionsCTest
       press("EENTER.", "COD_IVA", "17", "DES_RES_IV", "exento");
       press("EENTER.");
       press("EGET.", "COD_IVA", "18");
-      assertEquals("MERCADERIA", value("NOM_RUBRO_0001"));
+      assertEquals("MERCADERIA", page.field("NOM_RUBRO_0001"));
       press("EENTER.", "IVAPOR_0001", "12", "nIsMod_29_0001", "1");
       press("EENTER.");
       expect("Registro modificado");
       press("EPREVIOUS.");
-      assertEquals("17", value("COD_IVA"));
+      assertEquals("17", page.field("COD_IVA"));
       press("ENEXT.");
-      assertEquals("12,00", value("IVAPOR_0001"));
+      assertEquals("12,00", page.field("IVAPOR_0001"));
       press("EDELETE.");
       press("EENTER.");
       expect("Registro eliminado");
-      assertEquals(0, count("SELECT COUNT(*) FROM IVAHIS WHERE Cod_iva = 18"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM IVAHIS WHERE Cod_iva = 18"));
    }
 
    /** A code that points to no row is refused with the screen's message. */
@@ -417,7 +347,7 @@ class TransactionsCTest
       press("EGET.", "COD_DEPOSI", "91");
       press("EDELETE.");
       expect("No se puede eliminar: lo referencia Producto en Deposito");
-      assertEquals(1, count("SELECT COUNT(*) FROM DEPOSI WHERE Cod_deposi = 91"));
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM DEPOSI WHERE Cod_deposi = 91"));
    }
 
    /** Numbers, dates and coded values outside what the field takes. */
@@ -439,6 +369,6 @@ class TransactionsCTest
       open("tivas");
       press("EENTER.", "COD_IVA", "15", "ITEMIVA_0001", "ZZ", "COD_IMPUTA_0001", "91", "nIsMod_28_0001", "1");
       expect("Campo ItemIVA fuera de rango");
-      assertEquals(0, count("SELECT COUNT(*) FROM IVAS WHERE Cod_iva = 15"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM IVAS WHERE Cod_iva = 15"));
    }
 }

@@ -59,15 +59,15 @@ public class LocalUtil
 		}
 		catch (NumberFormatException e)
 		{
-			// Not a number: outside every range the screens check, so they answer "badnum".
-			return Double.NaN;
+			// Not a number: below every range the screens check, so they answer "badnum".
+			return Double.NEGATIVE_INFINITY;
 		}
 	}
 
 	public long ctol(String text)
 	{
 		double d = cton(text, ",", ".");
-		return Double.isNaN(d) ? Long.MIN_VALUE : (long) d;
+		return Double.isInfinite(d) ? Long.MIN_VALUE : (long) d;
 	}
 
 	// Pictures: "@!" / "!" upper case, "X…" text, "99/99/9999" and "99/99/99" dates, Z/9 digits with

@@ -9,10 +9,11 @@ import com.genexus.GXutil;
 
 public class WebUtils
 {
-	// 0xRRGGBB as "#RRGGBB".
+	// 0xRRGGBB as "#RRGGBB". 0 is the colour the panels leave unset (their initialize() gives it to every
+	// grid cell they do not colour): no colour, so the cell keeps the page's (else black on black).
 	public static String getHTMLColor(long color)
 	{
-		return String.format("#%06X", color & 0xFFFFFF);
+		return color == 0 ? "" : String.format("#%06X", color & 0xFFFFFF);
 	}
 
 	// A date URL parameter as GXutil.formatDateParm writes it (yyyyMMdd; "" is the empty date).
