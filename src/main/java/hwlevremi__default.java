@@ -9,14 +9,14 @@ import java.sql.SQLException;
 
 /**
  * Data-store helper for hwlevremi: cursor 0 lists the pre-delivery notes (REMI documents still at
- * status -1) issued on or after a date, of one creditor (0 = any) whose name starts as given.
+ * status -1) issued on or after a date, with one number (0 = any), whose creditor's name starts as given.
  */
 final class hwlevremi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H01082", "SELECT T1.CDocuStatu, T1.CDocuTip, T1.CDocuFchEm, T1.Nro_acreed, T2.Nom_acreed, T1.CDocuNro FROM (CDOCUM T1 INNER JOIN ACREED T2 ON T2.Nro_acreed = T1.Nro_acreed) WHERE (T1.CDocuTip = 'REMI') and (T1.CDocuStatu = -1) and (T1.CDocuFchEm >= ?) and (? = 0 or T1.Nro_acreed = ?) and (T2.Nom_acreed like ?) ORDER BY T1.CDocuTip, T1.CDocuNro ",true, 0, false, this,0,false )
+          new ForEachCursor("H01082", "SELECT T1.CDocuStatu, T1.CDocuTip, T1.CDocuFchEm, T1.Nro_acreed, T2.Nom_acreed, T1.CDocuNro FROM (CDOCUM T1 INNER JOIN ACREED T2 ON T2.Nro_acreed = T1.Nro_acreed) WHERE (T1.CDocuTip = 'REMI') and (T1.CDocuStatu = -1) and (T1.CDocuFchEm >= ?) and (? = 0 or T1.CDocuNro = ?) and (T2.Nom_acreed like ?) ORDER BY T1.CDocuTip, T1.CDocuNro ",true, 0, false, this,0,false )
        };
    }
 

@@ -75,6 +75,8 @@ class ReceptionTest
       TestApp.Page list = TestApp.get(TestApp.post("hwmrecepcion", "_EventName", "E'LEVANTAR'.").location);
       assertTrue(list.body.contains("LACTEOS DEL SUR"), list.body);
       assertTrue(list.press("EENTER.", "GRID1_ROW", row(list, "CDOCUNRO", "6001")).location.endsWith("hwcvercmprbt?REMI,6001,601"));
+      TestApp.Page one = list.press("EENTER.", "_NRO", "6001");
+      assertTrue(!row(one, "CDOCUNRO", "6001").isEmpty() && row(one, "CDOCUNRO", "5101").isEmpty(), one.body);
       String tomorrow = TestApp.tomorrow();
       TestApp.Page later = list.press("EENTER.", "_DFECH", tomorrow);
       assertTrue(later.body.contains(tomorrow) && row(later, "CDOCUNRO", "6001").isEmpty(), later.body);
