@@ -4573,6 +4573,8 @@ public final  class tcargesa_impl extends com.genexus.webpanels.GXWebPanel
       Btn_previous_Jsonclick = "" ;
       Btn_first_Jsonclick = "" ;
       Btn_delete_Enabled = 1 ;
+      Btn_check_Enabled = 1 ;
+      Btn_enter_Enabled = 1 ;
    }
 
    @Override

@@ -244,9 +244,12 @@ class TransactionsATest
       assertEquals("PAIS 81", p.field("DES_PAIS"));
       assertEquals("RUBRO 81", p.field("NOM_RUBRO"));
       assertEquals("1500,50", p.field("ACR_TOPE_C"));
-      p = confirmed(p, "EENTER.", "DIR_ACREED", "CALLE 81");
+      // Ticking "Proveedor abre listas de precios" posts the box's own value, as a browser does.
+      String tick = TestApp.attr(p.body.substring(p.body.indexOf("name=\"PROVAPLST\"")).split(">")[0], "value");
+      p = confirmed(p, "EENTER.", "DIR_ACREED", "CALLE 81", "PROVAPLST", tick);
       assertTrue(shows(p, "Registro modificado"), p.body);
       assertEquals("CALLE 81", text("SELECT Dir_acreed FROM ACREED WHERE Nro_acreed = 801"));
+      assertEquals("S", text("SELECT ProvApLst FROM ACREED WHERE Nro_acreed = 801"));
       p = confirmed(press(p, "EGET.", "NRO_ACREED", "802"), "EDELETE.");
       assertTrue(shows(p, "Registro eliminado"), p.body);
       assertNull(text("SELECT Nom_acreed FROM ACREED WHERE Nro_acreed = 802"));
@@ -302,6 +305,9 @@ class TransactionsATest
       assertTrue(shows(p, "Número no válido"), p.body);
       p = press(TestApp.get("tcargesa?A81,4,INS"), "EENTER.", TestApp.with(FOLDER_AUTO, "CARPACR", "0"));
       assertTrue(shows(p, "Campo Proveedor fuera de rango"), p.body);
+      // After a letter's message the user can still apply the corrected data.
+      p = press(TestApp.get("tcargesa?A81,4,INS"), "EENTER.", TestApp.with(FOLDER_AUTO, "CARPACR", "x"));
+      assertTrue(shows(p, "Número no válido") && !p.body.contains("value=\"Aplicar Cambios\" disabled"), p.body);
       assertNull(TestApp.value("SELECT Nro_acreed FROM ACREED WHERE Nro_acreed = 805"));
    }
 }

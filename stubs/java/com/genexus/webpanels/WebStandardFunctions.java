@@ -93,7 +93,8 @@ public class WebStandardFunctions
 		}
 		ctx.writeText("<input type=\"checkbox\"");
 		common(ctx, name, style, cls);
-		attr(ctx, "value", checkedValue);
+		// A ticked box posts 1: the panels read it back as cton(...) == 1 (then "S"); checkedValue only says whether it is ticked.
+		attr(ctx, "value", "1");
 		if (value.trim().equals(checkedValue.trim()))
 			ctx.writeText(" checked");
 		if (enabled == 0)
@@ -102,7 +103,7 @@ public class WebStandardFunctions
 			ctx.writeText(tags);
 		ctx.writeText("/>");
 		if (enabled == 0 && value.trim().equals(checkedValue.trim()))
-			gx_hidden_field(ctx, name, value);
+			gx_hidden_field(ctx, name, "1");
 		ctx.writeValue(caption);
 	}
 
