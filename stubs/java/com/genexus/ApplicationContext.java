@@ -1,10 +1,9 @@
-// Stands in for the missing com.genexus runtime: the application's current location (set by the menus' main).
+// Stands in for the missing com.genexus runtime: the application's current location (set by the menus' main, read by nothing).
 package com.genexus;
 
 public class ApplicationContext
 {
 	private static final ApplicationContext instance = new ApplicationContext();
-	private String currentLocation = "";
 
 	public static ApplicationContext getInstance()
 	{
@@ -13,6 +12,5 @@ public class ApplicationContext
 
 	public void setCurrentLocation(String location)
 	{
-		currentLocation = location;
 	}
 }

@@ -15,10 +15,6 @@ public final class GXutil
 {
 	private static final long NULL_DATE = new GregorianCalendar(1, Calendar.JANUARY, 1).getTimeInMillis();
 
-	private GXutil()
-	{
-	}
-
 	// Strings compare as CHAR values: trailing blanks do not count.
 	public static int strcmp(String a, String b)
 	{

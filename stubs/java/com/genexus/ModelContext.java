@@ -1,12 +1,9 @@
-// Stands in for the missing com.genexus runtime: the context of one generated program (only its class is known).
+// Stands in for the missing com.genexus runtime: the context of one generated program (nothing of it is read).
 package com.genexus;
 
 public class ModelContext
 {
-	private final Class<?> packageClass;
-
 	public ModelContext(Class<?> packageClass)
 	{
-		this.packageClass = packageClass;
 	}
 }

@@ -11,10 +11,6 @@ public final class SqlRewriter
 	private static final Pattern DROP_INDEX = Pattern.compile("(?i)\\bDROP\\s+INDEX\\s+\\[[^\\]]*\\]\\s*\\.\\s*(\\[[^\\]]*\\])");
 	private static final Pattern DATE_LITERAL = Pattern.compile("(?i)\\bDATETIME\\(\\s*(\\d{4}-\\d{2}-\\d{2})\\s*\\)\\s*YEAR\\s+TO\\s+DAY");
 
-	private SqlRewriter()
-	{
-	}
-
 	public static String rewrite(String sql)
 	{
 		sql = FIRST.matcher(sql).replaceAll("SELECT TOP $1");

@@ -17,11 +17,6 @@ public class GXWebPanel
 	public int remoteHandle;
 	public ModelContext context;
 
-	public GXWebPanel()
-	{
-		this(HttpContext.current() != null ? HttpContext.current() : new HttpContext());
-	}
-
 	// A panel serving a web request: a new database handle, ended by doExecute.
 	public GXWebPanel(HttpContext httpContext)
 	{

@@ -1,1 +1,0 @@
-/* Stands in for the missing runtime's hwselcmp.js (the panel's own script): no function of it is called by the page. */
