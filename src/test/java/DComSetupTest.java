@@ -21,10 +21,17 @@ public class DComSetupTest
 
    static String run( File registry , String... args ) throws Exception
    {
-      String[] cmd = { System.getProperty("java.home") + "/bin/java" , "-Dfile.encoding=UTF-8" , "-Dregistry.file=" + registry , "-cp" , System.getProperty("java.class.path") , "DComSetup" };
-      String[] all = new String[cmd.length + args.length];
+      return run(new String[0], registry, args);
+   }
+
+   static String run( String[] options , File registry , String... args ) throws Exception
+   {
+      String[] cmd = { System.getProperty("java.home") + "/bin/java" , "-Dfile.encoding=UTF-8" , "-Dregistry.file=" + registry , "-cp" , System.getProperty("java.class.path") };
+      String[] all = new String[cmd.length + options.length + 1 + args.length];
       System.arraycopy(cmd, 0, all, 0, cmd.length);
-      System.arraycopy(args, 0, all, cmd.length, args.length);
+      System.arraycopy(options, 0, all, cmd.length, options.length);
+      all[cmd.length + options.length] = "DComSetup";
+      System.arraycopy(args, 0, all, cmd.length + options.length + 1, args.length);
       Process p = new ProcessBuilder(all).redirectErrorStream(true).start();
       String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
       assertEquals(0, p.waitFor(), out);
@@ -67,6 +74,14 @@ public class DComSetupTest
       assertEquals("[Setup] You must restart your PC to use this application", out.trim());
       assertArrayEquals(new String[] {"ncacn_http", "ncacn_ip_tcp"}, (String[]) value(reg, "SOFTWARE\\Microsoft\\Rpc", "DCOM Protocols"));
       assertEquals(Integer.valueOf(4), value(reg, "SOFTWARE\\Microsoft\\Ole", "LegacyAuthenticationLevel"));
+   }
+
+   @Test
+   public void olderWindowsAsksAndRestartsOnYes() throws Exception
+   {
+      File reg = dir.resolve("registry.properties").toFile();
+      String out = run(new String[] {"-Dwindows.nt=no", "-Dmessagebox.answer=yes"}, reg, "1", "1", "1", "2", "spa", "Setup");
+      assertEquals("[Setup] Debe reiniciar su equipo. ¿Quiere hacerlo ahora?\nExitWindowsEx(6, 0): restart asked for; this host is not restarted", out.trim());
    }
 
    @Test

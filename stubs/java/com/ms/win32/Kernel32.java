@@ -1,6 +1,11 @@
 // Stand-in for the Windows host's kernel calls (the host is not here). GetVersion answers a
-// version of the NT family (high bit clear); the last error is kept in a field.
+// version of the NT family (5, high bit clear) or, when the setting windows.nt (gxcfg.properties,
+// or a system property of the same name: yes or no) is no, one of the older family (4, high bit
+// set); the last error is kept in a field.
 package com.ms.win32;
+
+import java.io.*;
+import java.util.Properties;
 
 public class Kernel32
 {
@@ -8,7 +13,16 @@ public class Kernel32
 
 	public static int GetVersion()
 	{
-		return 5;
+		Properties cfg = new Properties();
+		try (InputStream in = Kernel32.class.getResourceAsStream("/gxcfg.properties"))
+		{
+			if (in != null)
+				cfg.load(in);
+		}
+		catch (IOException e)
+		{
+		}
+		return System.getProperty("windows.nt", cfg.getProperty("windows.nt", "yes")).equals("no") ? 0x80000004 : 5;
 	}
 
 	public static int GetLastError()
