@@ -57,7 +57,7 @@ final class tcfactu__default extends DataStoreHelperBase implements ILocalDataSt
              ,new UpdateCursor("T001037", "DELETE FROM CDOCUM  WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ?", 0)
              ,new ForEachCursor("T001038", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuFchVt, CDocuAsoTi, CDocuAsoNr, CVencTipo FROM CVENCI WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001039", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
-             ,new ForEachCursor("T001040", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuTip, CDocuNro, Nro_acreed ",true, 0, false, this,0,false )
+             ,new ForEachCursor("T001040", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuNro, CDocuTip, Nro_acreed ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001041", "SELECT Des_prod, Cod_famili, SFamCod FROM PRODUC WHERE Cod_prod = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001042", "SELECT LoteActua, StkActua, SFamTipo, Cod_medida FROM SUBFAM WHERE Cod_famili = ? AND SFamCod = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001043", "SELECT Des_medida FROM MEDIDA WHERE Cod_medida = ? ",true, 0, false, this,0,false )

@@ -51,7 +51,7 @@ final class tcndebi__default extends DataStoreHelperBase implements ILocalDataSt
              ,new UpdateCursor("T001131", "DELETE FROM CDOCUM  WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ?", 0)
              ,new ForEachCursor("T001132", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuFchVt, CDocuAsoTi, CDocuAsoNr, CVencTipo FROM CVENCI WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001133", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
-             ,new ForEachCursor("T001134", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuTip, CDocuNro, Nro_acreed ",true, 0, false, this,0,false )
+             ,new ForEachCursor("T001134", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuNro, CDocuTip, Nro_acreed ",true, 0, false, this,0,false )
           };
    }
 

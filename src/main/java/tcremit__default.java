@@ -55,7 +55,7 @@ final class tcremit__default extends DataStoreHelperBase implements ILocalDataSt
              ,new UpdateCursor("T001335", "DELETE FROM CDOCUM  WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ?", 0)
              ,new ForEachCursor("T001336", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuFchVt, CDocuAsoTi, CDocuAsoNr, CVencTipo FROM CVENCI WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001337", "SELECT FIRST 1 CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi FROM CDOCUL WHERE CDocuTip = ? AND CDocuNro = ? AND Nro_acreed = ? ",true, 0, false, this,0,false )
-             ,new ForEachCursor("T001338", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuTip, CDocuNro, Nro_acreed ",true, 0, false, this,0,false )
+             ,new ForEachCursor("T001338", "SELECT CDocuTip, CDocuNro, Nro_acreed FROM CDOCUM ORDER BY CDocuNro, CDocuTip, Nro_acreed ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001339", "SELECT Cod_famili, SFamCod, Des_prod FROM PRODUC WHERE Cod_prod = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001340", "SELECT StkActua, LoteActua, Cod_medida FROM SUBFAM WHERE Cod_famili = ? AND SFamCod = ? ",true, 0, false, this,0,false )
              ,new ForEachCursor("T001341", "SELECT Des_medida FROM MEDIDA WHERE Cod_medida = ? ",true, 0, false, this,0,false )

@@ -310,4 +310,12 @@ class TransactionsATest
       assertTrue(shows(p, "Número no válido") && !p.body.contains("value=\"Aplicar Cambios\" disabled"), p.body);
       assertNull(TestApp.value("SELECT Nro_acreed FROM ACREED WHERE Nro_acreed = 805"));
    }
+
+   /** A key no row has, opened to change, is reported as missing. */
+   @Test
+   void missingRowOpenedToChangeReported( ) throws Exception
+   {
+      TestApp.Page p = TestApp.get("tcargesa?AUT,999,UPD");
+      assertTrue(shows(p, "El registro no existe"), p.body);
+   }
 }

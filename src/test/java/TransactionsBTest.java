@@ -150,4 +150,22 @@ class TransactionsBTest
       s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "_GXREMOVE46_00010001", "1");
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CENTRE WHERE CDocuNro = 61")).longValue());
    }
+
+   /** First, Next and Last follow the documents by number, then type and supplier, as Next and Previous do. */
+   @Test
+   void documentsAreBrowsedByNumber( ) throws Exception
+   {
+      TestApp.update("MERGE INTO ACREED (Nro_acreed, Nom_acreed) KEY(Nro_acreed) VALUES (911, 'PROVEEDOR NAV')");
+      TestApp.update("MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('AANAV', 'NAV A'), ('ZZNAV', 'NAV Z')");
+      // By type AANAV comes first and ZZNAV last; by number ZZNAV comes before AANAV.
+      TestApp.update("INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed) VALUES ('AANAV', 2, 911), ('ZZNAV', 1, 911)");
+      String sql = "SELECT TRIM(CDocuTip) || ',' || CDocuNro FROM CDOCUM ORDER BY ";
+      TestApp.Page s = TestApp.get("tcremit").press("EFIRST.");
+      assertEquals(TestApp.value(sql + "CDocuNro, CDocuTip, Nro_acreed"), s.field("CDOCUTIP").trim() + "," + s.field("CDOCUNRO"));
+      s = s.press("ENEXT.");
+      assertEquals(TestApp.value(sql + "CDocuNro, CDocuTip, Nro_acreed OFFSET 1 ROWS"), s.field("CDOCUTIP").trim() + "," + s.field("CDOCUNRO"));
+      s = s.press("ELAST.");
+      assertEquals(TestApp.value(sql + "CDocuNro DESC, CDocuTip DESC, Nro_acreed DESC"), s.field("CDOCUTIP").trim() + "," + s.field("CDOCUNRO"));
+      assertEquals("No hay más registros\n", s.press("ENEXT.").messages());
+   }
 }

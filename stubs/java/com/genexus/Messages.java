@@ -12,7 +12,7 @@ public class Messages
 	{
 		TEXTS.put("badnum", "Número no válido");
 		TEXTS.put("noupdate", "El registro ya existe");
-		TEXTS.put("noinsert", "No se puede agregar: el registro ya existe");
+		TEXTS.put("noinsert", "El registro no existe");
 		TEXTS.put("unexp", "Error inesperado");
 		TEXTS.put("norectobrow", "No hay más registros");
 		TEXTS.put("recdeleted", "El registro fue eliminado");
