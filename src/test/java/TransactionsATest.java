@@ -18,13 +18,6 @@ class TransactionsATest
    {
       TestApp.start();
       String[] rows = {
-         "MERGE INTO PAISES (Cod_pais, Des_pais) KEY (Cod_pais) VALUES (81, 'PAIS 81')",
-         "MERGE INTO DEPART (Cod_dep, Des_dep) KEY (Cod_dep) VALUES (81, 'DEPTO 81')",
-         "MERGE INTO LOCALI (Cod_loc, Des_loc) KEY (Cod_loc) VALUES (81, 'LOCALIDAD 81')",
-         "MERGE INTO ZONAS (ZonaCod, ZonaDesc) KEY (ZonaCod) VALUES ('Z81', 'ZONA 81')",
-         "MERGE INTO RAMOS (Cod_ramo, Des_ramo) KEY (Cod_ramo) VALUES (81, 'RAMO 81')",
-         "MERGE INTO RUBROS (Cod_rubro, Nom_rubro, CarpTip) KEY (Cod_rubro) VALUES (81, 'RUBRO 81', 'IMP')",
-         "MERGE INTO IMPUTA (Cod_imputa, Cod_rubro) KEY (Cod_imputa) VALUES (81, 81)",
          "MERGE INTO PERFIL (PlazCod, PlazDesc) KEY (PlazCod) VALUES (81, 'PERFIL 81')",
          "MERGE INTO LOGIN (LogiWkSt, WkStDesc) KEY (LogiWkSt) VALUES ('PC81', 'PUESTO 81')",
          "MERGE INTO FABRIC (FabrCod, FabrNom) KEY (FabrCod) VALUES (81, 'FABRICA 81')",
@@ -230,8 +223,8 @@ class TransactionsATest
       assertNull(text("SELECT CarpTipoDe FROM FOLDER WHERE CarpTipo = 'A81' AND CarpNro = 2"));
    }
 
-   static final String[] ACREED = {"NOM_ACREED", "PROVEEDOR 81", "COD_PAIS", "81", "COD_DEP", "81", "COD_LOC", "81", "ZONACOD", "Z81",
-                                   "COD_RAMO", "81", "COD_IMPUTA", "81,00", "PLAZCOD", "81", "ACR_FECHA_", "05/06/2081", "ACR_TOPE_C", "1500,50"};
+   static final String[] ACREED = {"NOM_ACREED", "PROVEEDOR 81", "COD_PAIS", "1", "COD_DEP", "1", "COD_LOC", "1", "ZONACOD", "CEN",
+                                   "COD_RAMO", "1", "COD_IMPUTA", "1,00", "PLAZCOD", "1", "ACR_FECHA_", "05/06/2081", "ACR_TOPE_C", "1500,50"};
 
    @Test
    void tacreed( ) throws Exception
@@ -241,8 +234,8 @@ class TransactionsATest
       p = confirmed(p, "EENTER.", TestApp.with(ACREED, "NRO_ACREED", "802", "NOM_ACREED", "PROVEEDOR 82"));
       browse(p, "NRO_ACREED", "801", "802", "ACREED", "Nro_acreed", "Nro_acreed", "NRO_ACREED", "801");
       p = press(p, "EGET.", "NRO_ACREED", "801");
-      assertEquals("PAIS 81", p.field("DES_PAIS"));
-      assertEquals("RUBRO 81", p.field("NOM_RUBRO"));
+      assertEquals("URUGUAY", p.field("DES_PAIS"));
+      assertEquals("MERCADERIA", p.field("NOM_RUBRO"));
       assertEquals("1500,50", p.field("ACR_TOPE_C"));
       // Ticking "Proveedor abre listas de precios" posts the box's own value, as a browser does.
       String tick = TestApp.attr(p.body.substring(p.body.indexOf("name=\"PROVAPLST\"")).split(">")[0], "value");

@@ -17,10 +17,6 @@ class TransactionsCTest
    {
       TestApp.start();
       TestApp.updateAll(
-            "INSERT INTO MONEDA (Cod_moneda, Nom_moneda, MoneCotiza) VALUES (92, 'DOLAR', 'C')",
-            "INSERT INTO PAISES (Cod_pais, Des_pais) VALUES (91, 'URUGUAY')",
-            "INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (91, 'CENTRO')",
-            "INSERT INTO LOCALI (Cod_loc, Des_loc) VALUES (91, 'MONTEVIDEO')",
             "INSERT INTO RUBROS (Cod_rubro, Nom_rubro) VALUES (100000091, 'MERCADERIA')",
             "INSERT INTO IMPUTA (Cod_imputa, Cod_rubro) VALUES (91, 100000091)",
             "INSERT INTO MEDIDA (Cod_medida, Des_medida) VALUES (91, 'UNIDAD')",
@@ -85,21 +81,21 @@ class TransactionsCTest
    @Test
    void cotizacionDelDia( ) throws Exception
    {
-      open("tdaycot?92,20240502");
-      assertEquals("DOLAR", page.field("NOM_MONEDA"));
+      open("tdaycot?1,20240502");
+      assertEquals("PESOS", page.field("NOM_MONEDA"));
       press("EENTER.", "IMP_COTIZ", "38,5");
       expect("Registro agregado");
-      open("tdaycot?92,20240503");
+      open("tdaycot?1,20240503");
       press("EENTER.", "IMP_COTIZ", "39");
-      open("tdaycot?92,20240502");
+      open("tdaycot?1,20240502");
       assertEquals("38,5000", page.field("IMP_COTIZ"));
       press("EENTER.", "IMP_COTIZ", "40");
       expect("Registro modificado");
-      open("tdaycot?92,20240502");
+      open("tdaycot?1,20240502");
       assertEquals("40,0000", page.field("IMP_COTIZ"));
       press("EDELETE.");
       expect("Registro eliminado");
-      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM COTIZA WHERE Cod_moneda = 92"));
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM COTIZA WHERE Cod_moneda = 1"));
    }
 
    /** Barrios is opened with a code and a mode; after a change it goes back to its caller. */
@@ -139,27 +135,20 @@ class TransactionsCTest
       assertEquals("NORTE DOS", page.field("DES_DEPOSI"));
    }
 
-   /** The company has the single key 0. */
+   /** The company has the single key 0: the screen opens on the shipped one. */
    @Test
    void empresa( ) throws Exception
    {
       open("tempres");
-      press("EENTER.", "DES_EMPRES", "mia", "COD_PAIS", "91", "COD_DEP", "91", "COD_LOC", "91", "BPSFECI", "01/02/2020");
-      expect("Confirme los datos");
-      press("EENTER.");
-      expect("Registro agregado");
-      press("EFIRST.");
       assertEquals("0", page.field("COD_EMPRES"));
       assertEquals("URUGUAY", page.field("DES_PAIS"));
-      press("EENTER.", "DES_EMPRES", "mia sa");
+      press("EENTER.", "DIR_EMPRES", "Av. Italia 1234");
+      expect("Confirme los datos");
       press("EENTER.");
       expect("Registro modificado");
-      press("EGET.");
-      assertEquals("MIA SA", page.field("DES_EMPRES"));
-      press("EDELETE.");
-      press("EENTER.");
-      expect("Registro eliminado");
-      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM EMPRES WHERE Cod_empres = 0"));
+      open("tempres");
+      assertEquals("Av. Italia 1234", page.field("DIR_EMPRES"));
+      assertEquals("EMPRESA", page.field("DES_EMPRES"));
    }
 
    @Test
@@ -309,7 +298,7 @@ class TransactionsCTest
       press("EENTER.", "COD_DEPOSI", "98", "DEPOSUCU", "99");
       expect("No existe 'Depo'.");
       open("tempres");
-      press("EENTER.", "COD_PAIS", "99", "COD_DEP", "91", "COD_LOC", "91");
+      press("EENTER.", "COD_PAIS", "99");
       expect("No existe 'Pais'.");
       open("tgestor?NO,1,,,INS");
       expect("No existe 'Carpeta'.");
@@ -354,7 +343,7 @@ class TransactionsCTest
    @Test
    void badValues( ) throws Exception
    {
-      open("tdaycot?92,20240510");
+      open("tdaycot?1,20240510");
       press("EENTER.", "IMP_COTIZ", "99999999");
       expect("Número no válido");
       open("timputa");
@@ -364,7 +353,7 @@ class TransactionsCTest
       press("EGET.", "FABRCOD", "x");
       expect("Número no válido");
       open("tempres");
-      press("EENTER.", "COD_PAIS", "91", "COD_DEP", "91", "COD_LOC", "91", "BPSFECI", "31/02/2020");
+      press("EENTER.", "BPSFECI", "31/02/2020");
       expect("Fecha no válida");
       open("tivas");
       press("EENTER.", "COD_IVA", "15", "ITEMIVA_0001", "ZZ", "COD_IMPUTA_0001", "91", "nIsMod_28_0001", "1");

@@ -1,11 +1,12 @@
 -- Rows without which a job cannot start (H2 SQL). Load after schema.sql, on the same URL.
 
 -- Login and menus
--- The company (pgetnemp), a branch, the user who logs in and the SUPER user (pgetucod), and the
+-- The company (pgetnemp; key 0, the one tempres keeps, in the country, department and locality
+-- of the next section), a branch, the user who logs in and the SUPER user (pgetucod), and the
 -- rights the menus check through pchkrights: menu 1 option 2 (compras) and option 9 (stock,
 -- recepcion). UsuaPwd holds the form pencripta turns into the typed password: SUPER types
 -- SUPER, OPERADOR types CLAVE.
-INSERT INTO EMPRES (Cod_empres, Des_empres) VALUES (1, 'EMPRESA');
+INSERT INTO EMPRES (Cod_empres, Des_empres, Cod_pais, Cod_dep, Cod_loc) VALUES (0, 'EMPRESA', 1, 1, 1);
 INSERT INTO SUCU (SucuCod, SucuNom) VALUES (1, 'CASA CENTRAL');
 INSERT INTO USUARI (UsuaCod, UsuaNom, UsuaPwd) VALUES (1, 'SUPER', 'FHCRE');
 INSERT INTO USUARI (UsuaCod, UsuaNom, UsuaPwd) VALUES (2, 'OPERADOR', 'PYNIR');
@@ -14,12 +15,36 @@ INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 1, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 2, 2, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 2, 0);
 
+-- Reference rows the maintenance screens look up
+-- Creditors (tacreed) and the company (tempres): a country, department, locality, zone, branch,
+-- an imputation with its rubro (timputa takes rubros from 100000000 on) and a payment term (also
+-- the due dates of tcvenci); the currency of the shipped documents (tdaycot).
+INSERT INTO PAISES (Cod_pais, Des_pais) VALUES (1, 'URUGUAY');
+INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (1, 'MONTEVIDEO');
+INSERT INTO LOCALI (Cod_loc, Des_loc) VALUES (1, 'MONTEVIDEO');
+INSERT INTO ZONAS (ZonaCod, ZonaDesc) VALUES ('CEN', 'CENTRO');
+INSERT INTO RAMOS (Cod_ramo, Des_ramo) VALUES (1, 'COMERCIO');
+INSERT INTO RUBROS (Cod_rubro, Nom_rubro) VALUES (100000001, 'MERCADERIA');
+INSERT INTO IMPUTA (Cod_imputa, Cod_rubro) VALUES (1, 100000001);
+INSERT INTO PERFIL (PlazCod, PlazDesc) VALUES (1, 'CONTADO');
+INSERT INTO MONEDA (Cod_moneda, Nom_moneda, Simbolo_mo) VALUES (1, 'PESOS', '$');
+-- Purchase documents (tcremit, tcfactu, tcndebi): their sector and section, and the products'
+-- unit, family and subfamily (also tcentre and tinvfis).
+INSERT INTO SECTOR (Cod_sector, Des_sector) VALUES (1, 'COMPRAS');
+INSERT INTO SECCIO (Cod_seccio, Des_seccio) VALUES (1, 'GENERAL');
+INSERT INTO SEKSEC (Cod_sector, Cod_seccio) VALUES (1, 1);
+INSERT INTO MEDIDA (Cod_medida, Des_medida) VALUES (1, 'UNIDAD');
+INSERT INTO FAMILI (Cod_famili, Des_famili) VALUES (1, 'ALMACEN');
+INSERT INTO SUBFAM (Cod_famili, SFamCod, Cod_medida) VALUES (1, 1, 1);
+-- Spare parts and folders (tbsepro, tcargesa): a brand, a model and its year.
+INSERT INTO MARCAS (MarkCod, MarkDes) VALUES ('GEN', 'GENERICA');
+INSERT INTO COMODE (Cod_modelo, Des_modelo, MarkCod) VALUES ('BASE', 'MODELO BASE', 'GEN');
+INSERT INTO ANIOS (Cod_modelo, ModeAnio) VALUES ('BASE', 2020);
+
 -- login
 -- Passwords are stored as pencripta writes them (letters moved 13 places, digits 5; applying it
--- again gives the typed text): SUPER types SUPER, OPERADOR types CLAVE, INVITADO types INVITA.
--- INVITADO holds no rights, so the menus that check them send it back to hwlogin.
-UPDATE USUARI SET UsuaPwd = 'FHCRE' WHERE UsuaCod = 1;
-UPDATE USUARI SET UsuaPwd = 'PYNIR' WHERE UsuaCod = 2;
+-- again gives the typed text): INVITADO types INVITA. INVITADO holds no rights, so the menus that
+-- check them send it back to hwlogin.
 INSERT INTO USUARI (UsuaCod, UsuaNom, UsuaPwd) VALUES (3, 'INVITADO', 'VAIVGN');
 
 -- Stock: transfers and physical inventories
