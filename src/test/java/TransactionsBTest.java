@@ -11,31 +11,16 @@ import org.junit.jupiter.api.Test;
 class TransactionsBTest
 {
    private static final String[] DATA = {
-      "MERGE INTO DEPART (Cod_dep, Des_dep) KEY(Cod_dep) VALUES (91, 'DEPTO TXB')",
-      "MERGE INTO LOCALI (Cod_loc, Des_loc) KEY(Cod_loc) VALUES (91, 'LOCALIDAD TXB')",
-      "MERGE INTO ACREED (Nro_acreed, Nom_acreed, Cod_dep, Cod_loc) KEY(Nro_acreed) VALUES (901, 'PROVEEDOR TXB', 91, 91)",
-      "MERGE INTO MONEDA (Cod_moneda, Nom_moneda, Simbolo_mo) KEY(Cod_moneda) VALUES (91, 'MONEDA TXB', 'T$')",
-      "MERGE INTO SECTOR (Cod_sector, Des_sector) KEY(Cod_sector) VALUES (91, 'SECTOR TXB')",
-      "MERGE INTO SECCIO (Cod_seccio, Des_seccio) KEY(Cod_seccio) VALUES (91, 'SECCION TXB')",
-      "MERGE INTO SEKSEC (Cod_sector, Cod_seccio) KEY(Cod_sector, Cod_seccio) VALUES (91, 91)",
-      "MERGE INTO SUCU (SucuCod, SucuNom) KEY(SucuCod) VALUES (91, 'SUCURSAL TXB')",
       "MERGE INTO FOLDER (CarpTipo, CarpNro, CarpTipoDe, CarpDes1) KEY(CarpTipo, CarpNro) VALUES ('TXB', 1, 'CARPETA TXB', 'CARPETA UNO')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXREM', 'REMITO TXB')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXFAC', 'FACTURA TXB')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXNDB', 'NOTA TXB')",
-      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXREM', 91)",
-      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXFAC', 91)",
-      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXNDB', 91)",
-      "MERGE INTO MEDIDA (Cod_medida, Des_medida) KEY(Cod_medida) VALUES (91, 'UNIDAD TXB')",
-      "MERGE INTO SUBFAM (Cod_famili, SFamCod, Cod_medida) KEY(Cod_famili, SFamCod) VALUES (91, 91, 91)",
-      "MERGE INTO PRODUC (Cod_prod, Des_prod, Cod_famili, SFamCod) KEY(Cod_prod) VALUES (9001, 'PRODUCTO TXB', 91, 91)",
-      "MERGE INTO DEPOSI (Cod_deposi, Des_deposi) KEY(Cod_deposi) VALUES (91, 'DEPOSITO TXB')",
-      "MERGE INTO STKDEP (Cod_prod, Cod_deposi) KEY(Cod_prod, Cod_deposi) VALUES (9001, 91)",
-      "MERGE INTO IVAS (Cod_iva, Des_res_iv) KEY(Cod_iva) VALUES (19, 'IVA TXB')",
-      "MERGE INTO PERFIL (PlazCod, PlazDesc) KEY(PlazCod) VALUES (91, 'CONTADO TXB')"};
+      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXREM', 1)",
+      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXFAC', 1)",
+      "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXNDB', 1)"};
    /** Header fields every purchase document of these screens refers to. */
-   private static final String[] DOC = {"NRO_ACREED", "901", "CDOCUMONED", "91", "SUCUCOD", "91", "CARPTIPO", "TXB", "CARPNRO", "1",
-      "COD_SECTOR", "91", "COD_SECCIO", "91", "CDOCUFCHEM", "12/12/2026"};
+   private static final String[] DOC = {"NRO_ACREED", "501", "CDOCUMONED", "1", "SUCUCOD", "1", "CARPTIPO", "TXB", "CARPNRO", "1",
+      "COD_SECTOR", "1", "COD_SECCIO", "1", "CDOCUFCHEM", "12/12/2026"};
 
    @BeforeAll
    static void data( ) throws Exception
@@ -70,13 +55,13 @@ class TransactionsBTest
    {
       for (String[] screen : new String[][] {{"tcremit", "TXREM", "98"}, {"tcfactu", "TXFAC", "126"}})
       {
-         String[] key = {"CDOCUTIP", screen[1], "CDOCUNRO", "31", "NRO_ACREED", "901"};
-         TestApp.Page s = TestApp.get(screen[0]).press("EENTER.", TestApp.with(TestApp.with(key, DOC), "nIsMod_11_0001", "1", "CDOCUNROLI_0001", "1", "COD_PROD_0001", "9001",
-            "COD_DEPOSI_0001", "91", "CDOCUCANTI_0001", "5", "CDOCUIVALI_0001", "19", "CPRECIO_0001", "10"));
+         String[] key = {"CDOCUTIP", screen[1], "CDOCUNRO", "31", "NRO_ACREED", "501"};
+         TestApp.Page s = TestApp.get(screen[0]).press("EENTER.", TestApp.with(TestApp.with(key, DOC), "nIsMod_11_0001", "1", "CDOCUNROLI_0001", "1", "COD_PROD_0001", "51000",
+            "COD_DEPOSI_0001", "1", "CDOCUCANTI_0001", "5", "CDOCUIVALI_0001", "1", "CPRECIO_0001", "10"));
          assertEquals("Confirme los datos\n", s.messages(), screen[0]);
          assertEquals("Registro agregado\n", s.press("EENTER.").messages(), screen[0]);
          s = TestApp.get(screen[0]).press("EGET.", key);
-         assertEquals("PRODUCTO TXB", s.field("DES_PROD_0001"), screen[0]);
+         assertEquals("TORNILLO 5 MM", s.field("DES_PROD_0001"), screen[0]);
          s = s.press("EENTER.", "CDOCUCOMEN", "NUEVO COMENTARIO").press("EENTER.");
          assertEquals("NUEVO COMENTARIO", s.press("EGET.", key).field("CDOCUCOMEN"), screen[0]);
          assertEquals("No se puede eliminar: lo referencia Linea de Compra\n", s.press("EDELETE.").messages(), screen[0]);
@@ -93,7 +78,7 @@ class TransactionsBTest
    {
       for (String screen : new String[] {"tcremit", "tcfactu", "tcndebi"})
       {
-         String m = TestApp.get(screen).press("EENTER.", TestApp.with(DOC, "CDOCUTIP", "NOEXIST", "CDOCUNRO", "1", "NRO_ACREED", "999", "CDOCUCODIV", "19")).messages();
+         String m = TestApp.get(screen).press("EENTER.", TestApp.with(DOC, "CDOCUTIP", "NOEXIST", "CDOCUNRO", "1", "NRO_ACREED", "999", "CDOCUCODIV", "1")).messages();
          assertTrue(m.contains("No existe 'Tipo de Compra'.") && m.contains("No existe 'Acreedor'."), screen + ": " + m);
       }
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CDOCUM WHERE CDocuTip = 'NOEXIST'")).longValue());
@@ -102,11 +87,11 @@ class TransactionsBTest
    @Test
    void debitNoteIsAddedFoundChangedAndDeleted( ) throws Exception
    {
-      String[] key = {"CDOCUTIP", "TXNDB", "CDOCUNRO", "41", "NRO_ACREED", "901"};
-      TestApp.Page s = TestApp.get("tcndebi").press("EENTER.", TestApp.with(TestApp.with(key, DOC), "CDOCUCODIV", "19")).press("EENTER.");
+      String[] key = {"CDOCUTIP", "TXNDB", "CDOCUNRO", "41", "NRO_ACREED", "501"};
+      TestApp.Page s = TestApp.get("tcndebi").press("EENTER.", TestApp.with(TestApp.with(key, DOC), "CDOCUCODIV", "1")).press("EENTER.");
       assertEquals("Registro agregado\n", s.messages());
       s = s.press("EGET.", key);
-      assertEquals("IVA TXB", s.field("DES_RES_IV"));
+      assertEquals("BASICO", s.field("DES_RES_IV"));
       s = s.press("EENTER.", "CDOCUCOMEN", "NOTA CAMBIADA").press("EENTER.");
       assertEquals("NOTA CAMBIADA", s.press("EGET.", key).field("CDOCUCOMEN"));
       assertEquals("Registro eliminado\n", s.press("EDELETE.").press("EDELETE.").messages());
@@ -116,16 +101,16 @@ class TransactionsBTest
    @Test
    void dueDatesAreAddedChangedAndDeleted( ) throws Exception
    {
-      String[] key = {"CDOCUTIP", "TXFAC", "CDOCUNRO", "51", "NRO_ACREED", "901"};
+      String[] key = {"CDOCUTIP", "TXFAC", "CDOCUNRO", "51", "NRO_ACREED", "501"};
       String[] line = {"nIsMod_14_0001", "1", "CDOCUFCHVT_0001", "20/12/2026", "CDOCUASOTI_0001", "TXFAC", "CDOCUASONR_0001", "51",
          "CVENCTIPO_0001", "VTO", "CDOCUMONTO_0001", "100"};
       TestApp.Page s = TestApp.get("tcvenci").press("EENTER.", TestApp.with(TestApp.with(key, line), "CVENCPLAZC_0001", "77"));
       assertEquals("No existe 'CPlazCod'.\n", s.messages());
-      assertEquals("Registro agregado\n", s.press("EENTER.", "CVENCPLAZC_0001", "91").messages());
-      s = TestApp.get("tcvenci?TXFAC,51,901");
-      assertEquals("CONTADO TXB", s.field("CVENCPLAZD_0001"));
+      assertEquals("Registro agregado\n", s.press("EENTER.", "CVENCPLAZC_0001", "1").messages());
+      s = TestApp.get("tcvenci?TXFAC,51,501");
+      assertEquals("CONTADO", s.field("CVENCPLAZD_0001"));
       s.press("EENTER.", "CDOCUDTO1", "5,00");
-      s = TestApp.get("tcvenci?TXFAC,51,901");
+      s = TestApp.get("tcvenci?TXFAC,51,501");
       assertEquals("5,00", s.field("CDOCUDTO1"));
       assertEquals("Registro eliminado\n", s.press("EDELETE.").messages());
       assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CVENCI WHERE CDocuNro = 51")).longValue());
@@ -135,19 +120,16 @@ class TransactionsBTest
    @Test
    void deliveriesOfALineAreAddedChangedAndRemoved( ) throws Exception
    {
-      TestApp.update("MERGE INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed) KEY(CDocuTip, CDocuNro, Nro_acreed) VALUES ('TXREM', 61, 901)");
-      TestApp.update("MERGE INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti) KEY(CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi) VALUES ('TXREM', 61, 901, 1, 9001, 5)");
-      String path = "tcentre?TXREM,61,901,1";
+      String path = "tcentre?ORDC,6001,601,1";
       TestApp.Page s = TestApp.get(path);
-      assertEquals("PROVEEDOR TXB", s.field("NOM_ACREED"));
-      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRFECHA_00010001", "15/12/2026", "CENTRASOTI_00010001", "TXREM",
-         "CENTRASONR_00010001", "61", "CENTRPREVI_00010001", "2");
+      assertEquals("LACTEOS DEL SUR", s.field("NOM_ACREED"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00020001", "1", "CENTRFECHA_00020001", "15/12/2099", "CENTRPREVI_00020001", "2");
       s = TestApp.get(path);
-      assertEquals("15/12/2026", s.field("CENTRFECHA_00010001"));
-      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "CENTRPREVI_00010001", "4");
+      assertEquals("15/12/2099", s.field("CENTRFECHA_00020001"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00020001", "1", "CENTRPREVI_00020001", "4");
       s = TestApp.get(path);
-      assertEquals("4,000", s.field("CENTRPREVI_00010001"));
-      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00010001", "1", "_GXREMOVE46_00010001", "1");
-      assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CENTRE WHERE CDocuNro = 61")).longValue());
+      assertEquals("4,000", s.field("CENTRPREVI_00020001"));
+      s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00020001", "1", "_GXREMOVE46_00020001", "1");
+      assertEquals(1L, ((Number) TestApp.value("SELECT COUNT(*) FROM CENTRE WHERE CDocuTip = 'ORDC' AND CDocuNro = 6001 AND CDocuNroLi = 1")).longValue());
    }
 }

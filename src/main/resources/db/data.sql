@@ -14,6 +14,37 @@ INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 1, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 2, 2, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 2, 0);
 
+-- Reference rows
+-- The rows the maintenance screens' lookups check, in tables that no screen maintains, and a family
+-- with its subfamily (tfamili keeps those). tacreed: a creditor's country, department, locality,
+-- zone, branch (ramo) and payment profile; timputa: an imputation of a rubro (100000000 or more).
+INSERT INTO PAISES (Cod_pais, Des_pais) VALUES (1, 'URUGUAY');
+INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (1, 'MONTEVIDEO');
+INSERT INTO LOCALI (Cod_loc, Des_loc) VALUES (1, 'MONTEVIDEO');
+INSERT INTO ZONAS (ZonaCod, ZonaDesc) VALUES ('CEN', 'CENTRO');
+INSERT INTO RAMOS (Cod_ramo, Des_ramo) VALUES (1, 'COMERCIO');
+INSERT INTO RUBROS (Cod_rubro, Nom_rubro) VALUES (100000001, 'MERCADERIA');
+INSERT INTO IMPUTA (Cod_imputa, Cod_rubro) VALUES (1, 100000001);
+INSERT INTO PERFIL (PlazCod, PlazDesc) VALUES (1, 'CONTADO');
+-- tdaycot and the payment terms of tcvenci: the currency.
+INSERT INTO MONEDA (Cod_moneda, Nom_moneda, Simbolo_mo) VALUES (1, 'PESOS', '$');
+-- tcremit, tcfactu and tcndebi: the sector and section of a document, the section in its sector
+-- (the creditors below are in department 1, locality 1).
+INSERT INTO SECTOR (Cod_sector, Des_sector) VALUES (1, 'COMPRAS');
+INSERT INTO SECCIO (Cod_seccio, Des_seccio) VALUES (1, 'GENERAL');
+INSERT INTO SEKSEC (Cod_sector, Cod_seccio) VALUES (1, 1);
+-- The lines of tcremit, tcfactu, tcentre and tinvfis: the family and subfamily of the products
+-- below, the subfamily's unit (MEDIDA) and each product in each deposit (STKDEP).
+INSERT INTO MEDIDA (Cod_medida, Des_medida) VALUES (1, 'UNIDAD');
+INSERT INTO FAMILI (Cod_famili, Des_famili) VALUES (1, 'ALMACEN');
+INSERT INTO SUBFAM (Cod_famili, SFamCod, Cod_medida) VALUES (1, 1, 1);
+INSERT INTO STKDEP (Cod_prod, Cod_deposi) VALUES (71000, 1), (71000, 2), (72000, 1), (72000, 2), (61000, 1), (61000, 2), (62000, 1), (62000, 2), (63000, 1), (63000, 2);
+INSERT INTO STKDEP (Cod_prod, Cod_deposi) VALUES (51000, 1), (51000, 2), (52000, 1), (52000, 2), (53000, 1), (53000, 2), (54000, 1), (54000, 2);
+-- tbsepro and tcargesa: a brand, its model and a year of the model.
+INSERT INTO MARCAS (MarkCod, MarkDes) VALUES ('GEN', 'GENERICA');
+INSERT INTO COMODE (Cod_modelo, Des_modelo, MarkCod) VALUES ('BASE', 'MODELO BASE', 'GEN');
+INSERT INTO ANIOS (Cod_modelo, ModeAnio) VALUES ('BASE', 2020);
+
 -- login
 -- Passwords are stored as pencripta writes them (letters moved 13 places, digits 5; applying it
 -- again gives the typed text): SUPER types SUPER, OPERADOR types CLAVE, INVITADO types INVITA.
@@ -36,8 +67,8 @@ INSERT INTO DEPOSI (Cod_deposi, Des_deposi, DepoSucu) VALUES (1, 'DEPOSITO CENTR
 INSERT INTO DEPOSI (Cod_deposi, Des_deposi, DepoSucu) VALUES (2, 'DEPOSITO NORTE', 1);
 INSERT INTO RASITI (RasiTip, RasiDes, RasiGCI, RasiVias) VALUES ('TMOV', 'TRASIEGO MOVIMIENTO', '', 1);
 INSERT INTO RASISU (RasiTip, SucuCod, RasiLast) VALUES ('TMOV', 1, 1000);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt) VALUES (71000, 'ARROZ 1 KG', '7000001');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt) VALUES (72000, 'AZUCAR 1 KG', '7000002');
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, Cod_famili, SFamCod) VALUES (71000, 'ARROZ 1 KG', '7000001', 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, Cod_famili, SFamCod) VALUES (72000, 'AZUCAR 1 KG', '7000002', 1, 1);
 INSERT INTO INVEFI (InvFFch, Cod_deposi) VALUES (CURRENT_DATE, 1);
 INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod, InvFCant, InvFBlts) VALUES (CURRENT_DATE, 1, 71000, 10, 1);
 INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod, InvFCant, InvFBlts) VALUES (CURRENT_DATE, 1, 72000, 0, 0);
@@ -53,11 +84,11 @@ INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuC
 -- it offers hwelegir1); a pre-delivery note REMI 6001 (status -1) for hwlevremi; LECHE's price in
 -- list 1 with VAT code 1 and that code's rates (the one in force today is 22 %); a lot of LECHE
 -- for the prompt hwselpxlote.
-INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (601, 'LACTEOS DEL SUR');
-INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (602, 'MOLINOS DEL NORTE');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (61000, 'LECHE 1 L', '6000001', 601);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (62000, 'YERBA 1 KG', '6000002', 601);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (63000, 'HARINA 1 KG', '6000003', 602);
+INSERT INTO ACREED (Nro_acreed, Nom_acreed, Cod_dep, Cod_loc) VALUES (601, 'LACTEOS DEL SUR', 1, 1);
+INSERT INTO ACREED (Nro_acreed, Nom_acreed, Cod_dep, Cod_loc) VALUES (602, 'MOLINOS DEL NORTE', 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (61000, 'LECHE 1 L', '6000001', 601, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (62000, 'YERBA 1 KG', '6000002', 601, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (63000, 'HARINA 1 KG', '6000003', 602, 1, 1);
 INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuStatu, SucuCod) VALUES ('ORDC', 6001, 601, CURRENT_DATE, 1, 0, 1);
 INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuStatu, SucuCod) VALUES ('ORDC', 6002, 601, CURRENT_DATE, 1, 0, 1);
 INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CPrecio, CLinFlag) VALUES ('ORDC', 6001, 601, 1, 61000, 10, 50, 0);
@@ -83,12 +114,12 @@ INSERT INTO LOTES (Cod_prod, LoteCod, LoteDes) VALUES (61000, 'L6001', 'LOTE LEC
 -- deliveries (CENTRE) leave lines 1 and 3 pending and line 2 delivered; an order ORDC 5002 of
 -- supplier 502; two delivery notes in progress (status -1) against ORDC 5001: REMI 5101 to scan
 -- into and REMI 5102 whose line 1 was counted (CDocuCantF -1) and lines 2 and 3 were not.
-INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (501, 'FERRETERIA CENTRAL');
-INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (502, 'DISTRIBUIDORA NORTE');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (51000, 'TORNILLO 5 MM', '5000001', 501, 9);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (52000, 'TUERCA 5 MM', '5000002', 501, 4);
-INSERT INTO PRODUC (Cod_prod, Des_prod, DSTK_COD_P, DSTK_PROVE, Ucomn_prod) VALUES (53000, 'ARANDELA 5 MM', 'AR-5', 501, 1);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (54000, 'CLAVO 2 P', '5000004', 502, 2);
+INSERT INTO ACREED (Nro_acreed, Nom_acreed, Cod_dep, Cod_loc) VALUES (501, 'FERRETERIA CENTRAL', 1, 1);
+INSERT INTO ACREED (Nro_acreed, Nom_acreed, Cod_dep, Cod_loc) VALUES (502, 'DISTRIBUIDORA NORTE', 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (51000, 'TORNILLO 5 MM', '5000001', 501, 9, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (52000, 'TUERCA 5 MM', '5000002', 501, 4, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, DSTK_COD_P, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (53000, 'ARANDELA 5 MM', 'AR-5', 501, 1, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (54000, 'CLAVO 2 P', '5000004', 502, 2, 1, 1);
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('ORDC', 'Orden de Compra');
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('REMI', 'Remito');
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('FCRE', 'Factura Credito');
