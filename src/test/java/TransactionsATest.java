@@ -29,9 +29,6 @@ class TransactionsATest
          "MERGE INTO LOGIN (LogiWkSt, WkStDesc) KEY (LogiWkSt) VALUES ('PC81', 'PUESTO 81')",
          "MERGE INTO FABRIC (FabrCod, FabrNom) KEY (FabrCod) VALUES (81, 'FABRICA 81')",
          "MERGE INTO BSER (BSERCod, BSERNom) KEY (BSERCod) VALUES (81, 'ASEGURADORA 81')",
-         "MERGE INTO MARCAS (MarkCod, MarkDes) KEY (MarkCod) VALUES ('MK81', 'MARCA 81')",
-         "MERGE INTO COMODE (Cod_modelo, Des_modelo, MarkCod) KEY (Cod_modelo) VALUES ('MOD81', 'MODELO 81', 'MK81')",
-         "MERGE INTO ANIOS (Cod_modelo, ModeAnio) KEY (Cod_modelo, ModeAnio) VALUES ('MOD81', 2020)",
          "MERGE INTO IVAS (Cod_iva, Des_res_iv) KEY (Cod_iva) VALUES (18, 'IVA 18')",
          "MERGE INTO PRODUC (Cod_prod, Des_prod) KEY (Cod_prod) VALUES (810001, 'FLETE 81')"};
       TestApp.updateAll(rows);
@@ -169,12 +166,12 @@ class TransactionsATest
       // The product code comes in the address and stays fixed; the first Enter saves at once.
       TestApp.Page p = TestApp.get("tbsepro?830001");
       assertEquals("INS", p.field("Mode"));
-      p = press(p, "EENTER.", "DES_PROD", "REPUESTO 83", "FABRCOD", "81", "BSERCOD", "81", "COD_MODELO_0001", "MOD81", "MODEANIO_0001", "2020", "nIsMod_4_0001", "1");
+      p = press(p, "EENTER.", "DES_PROD", "REPUESTO 83", "FABRCOD", "81", "BSERCOD", "81", "COD_MODELO_0001", "BASE", "MODEANIO_0001", "2020", "nIsMod_4_0001", "1");
       assertTrue(shows(p, "Registro agregado"), p.body);
       p = TestApp.get("tbsepro?830001");
       assertEquals("UPD", p.field("Mode"));
       assertEquals("FABRICA 81", p.field("FABRNOM"));
-      assertEquals("MODELO 81", p.field("DES_MODELO_0001"));
+      assertEquals("MODELO BASE", p.field("DES_MODELO_0001"));
       assertEquals("REPUESTO 83", press(p, "EFIRST.").field("DES_PROD"));
       p = press(p, "EENTER.", "DES_PROD", "REPUESTO 83 BIS");
       assertTrue(shows(p, "Registro modificado"), p.body);
@@ -208,7 +205,7 @@ class TransactionsATest
    }
 
    static final String[] FOLDER_AUTO = {"CARPTIPODE", "SEGURO 81", "CARPACR", "5", "CARPCLI", "7", "TARICOD", "1", "CTICODIVA", "18",
-                                        "CARPPLACAC", "81", "CARPPLACPR", "81", "COD_MODELO", "MOD81", "MODEANIO", "2020", "CTIDEF3", "F"};
+                                        "CARPPLACAC", "81", "CARPPLACPR", "81", "COD_MODELO", "BASE", "MODEANIO", "2020", "CTIDEF3", "F"};
 
    @Test
    void tcargesa( ) throws Exception
@@ -220,7 +217,7 @@ class TransactionsATest
       p = TestApp.get("tcargesa?A81,1,UPD");
       assertEquals("SEGURO 81", p.field("CARPTIPODE"));
       assertEquals("IVA 18", p.field("CTIDESIVA"));
-      assertEquals("MARCA 81", p.field("MARKDES"));
+      assertEquals("GENERICA", p.field("MARKDES"));
       assertEquals("F", p.field("CTIDEF3"));
       p = confirmed(p, "EENTER.", "CARPTIPODE", "SEGURO 81 BIS");
       assertEquals("SEGURO 81 BIS", TestApp.get("tcargesa?A81,1,UPD").field("CARPTIPODE"));

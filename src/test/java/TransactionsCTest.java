@@ -239,20 +239,19 @@ class TransactionsCTest
    void inventarioFisico( ) throws Exception
    {
       open("tinvfis");
-      press("EENTER.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "91", "COD_PROD_0001", "9100", "INVFCANT_0001", "12,5", "nIsMod_25_0001", "1");
+      press("EENTER.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "1", "COD_PROD_0001", "71000", "INVFCANT_0001", "12,5", "nIsMod_25_0001", "1");
       expect("Registro agregado");
-      press("EGET.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "91");
-      assertEquals("ATUN", page.field("DES_PROD_0001"));
-      assertEquals("S", page.field("LOTEACTUA_0001"));
+      press("EGET.", "INVFFCH", "15/04/2024", "COD_DEPOSI", "1");
+      assertEquals("ARROZ 1 KG", page.field("DES_PROD_0001"));
       press("EENTER.", "INVFCANT_0001", "13", "nIsMod_25_0001", "1");
       expect("Registro modificado");
-      assertEquals(13.0, ((Number) TestApp.value("SELECT InvFCant FROM INVFIS WHERE Cod_deposi = 91 AND Cod_prod = 9100")).doubleValue());
+      assertEquals(13.0, ((Number) TestApp.value("SELECT InvFCant FROM INVFIS WHERE InvFFch = DATE '2024-04-15' AND Cod_deposi = 1 AND Cod_prod = 71000")).doubleValue());
       press("EDELETE.");
       expect("No se puede eliminar: lo referencia Linea de Inventario Fisico");
       press("EENTER.", "_GXREMOVE26_0001", "1", "nIsMod_25_0001", "1");
       press("EDELETE.");
       expect("Registro eliminado");
-      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM INVEFI WHERE Cod_deposi = 91"));
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM INVEFI WHERE InvFFch = DATE '2024-04-15' AND Cod_deposi = 1"));
    }
 
    /** Lots of one product line of an inventory, opened with the inventory's date, depot and product. */

@@ -14,6 +14,31 @@ INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 1, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 2, 2, 0);
 INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (1, 9, 2, 0);
 
+-- Reference rows the maintenance screens look up
+-- tacreed (a new creditor): a country, department, locality, zone, branch, rubro with its imputation
+-- and profile; tdaycot and the payment terms of tcvenci: a currency.
+INSERT INTO PAISES (Cod_pais, Des_pais) VALUES (1, 'URUGUAY');
+INSERT INTO DEPART (Cod_dep, Des_dep) VALUES (1, 'MONTEVIDEO');
+INSERT INTO LOCALI (Cod_loc, Des_loc) VALUES (1, 'MONTEVIDEO');
+INSERT INTO ZONAS (ZonaCod, ZonaDesc) VALUES ('CEN', 'CENTRO');
+INSERT INTO RAMOS (Cod_ramo, Des_ramo) VALUES (1, 'COMERCIO');
+INSERT INTO RUBROS (Cod_rubro, Nom_rubro) VALUES (100000001, 'MERCADERIA');
+INSERT INTO IMPUTA (Cod_imputa, Cod_rubro) VALUES (1, 100000001);
+INSERT INTO PERFIL (PlazCod, PlazDesc) VALUES (1, 'CONTADO');
+INSERT INTO MONEDA (Cod_moneda, Nom_moneda, Simbolo_mo) VALUES (1, 'PESOS', '$');
+-- tcremit, tcfactu, tcndebi: a sector, a section and the pair of them; the family, subfamily and
+-- unit of the shipped products (document lines, tcentre, tinvfis).
+INSERT INTO SECTOR (Cod_sector, Des_sector) VALUES (1, 'COMPRAS');
+INSERT INTO SECCIO (Cod_seccio, Des_seccio) VALUES (1, 'GENERAL');
+INSERT INTO SEKSEC (Cod_sector, Cod_seccio) VALUES (1, 1);
+INSERT INTO MEDIDA (Cod_medida, Des_medida) VALUES (1, 'UNIDAD');
+INSERT INTO FAMILI (Cod_famili, Des_famili) VALUES (1, 'ALMACEN');
+INSERT INTO SUBFAM (Cod_famili, SFamCod, Cod_medida) VALUES (1, 1, 1);
+-- tbsepro (the model lines of a product) and tcargesa: a brand, a model of it and one year of the model.
+INSERT INTO MARCAS (MarkCod, MarkDes) VALUES ('GEN', 'GENERICA');
+INSERT INTO COMODE (Cod_modelo, Des_modelo, MarkCod) VALUES ('BASE', 'MODELO BASE', 'GEN');
+INSERT INTO ANIOS (Cod_modelo, ModeAnio) VALUES ('BASE', 2020);
+
 -- login
 -- Passwords are stored as pencripta writes them (letters moved 13 places, digits 5; applying it
 -- again gives the typed text): SUPER types SUPER, OPERADOR types CLAVE, INVITADO types INVITA.
@@ -36,8 +61,8 @@ INSERT INTO DEPOSI (Cod_deposi, Des_deposi, DepoSucu) VALUES (1, 'DEPOSITO CENTR
 INSERT INTO DEPOSI (Cod_deposi, Des_deposi, DepoSucu) VALUES (2, 'DEPOSITO NORTE', 1);
 INSERT INTO RASITI (RasiTip, RasiDes, RasiGCI, RasiVias) VALUES ('TMOV', 'TRASIEGO MOVIMIENTO', '', 1);
 INSERT INTO RASISU (RasiTip, SucuCod, RasiLast) VALUES ('TMOV', 1, 1000);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt) VALUES (71000, 'ARROZ 1 KG', '7000001');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt) VALUES (72000, 'AZUCAR 1 KG', '7000002');
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, Cod_famili, SFamCod) VALUES (71000, 'ARROZ 1 KG', '7000001', 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, Cod_famili, SFamCod) VALUES (72000, 'AZUCAR 1 KG', '7000002', 1, 1);
 INSERT INTO INVEFI (InvFFch, Cod_deposi) VALUES (CURRENT_DATE, 1);
 INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod, InvFCant, InvFBlts) VALUES (CURRENT_DATE, 1, 71000, 10, 1);
 INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod, InvFCant, InvFBlts) VALUES (CURRENT_DATE, 1, 72000, 0, 0);
@@ -55,9 +80,9 @@ INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuC
 -- for the prompt hwselpxlote.
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (601, 'LACTEOS DEL SUR');
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (602, 'MOLINOS DEL NORTE');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (61000, 'LECHE 1 L', '6000001', 601);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (62000, 'YERBA 1 KG', '6000002', 601);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE) VALUES (63000, 'HARINA 1 KG', '6000003', 602);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (61000, 'LECHE 1 L', '6000001', 601, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (62000, 'YERBA 1 KG', '6000002', 601, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Cod_famili, SFamCod) VALUES (63000, 'HARINA 1 KG', '6000003', 602, 1, 1);
 INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuStatu, SucuCod) VALUES ('ORDC', 6001, 601, CURRENT_DATE, 1, 0, 1);
 INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuStatu, SucuCod) VALUES ('ORDC', 6002, 601, CURRENT_DATE, 1, 0, 1);
 INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CPrecio, CLinFlag) VALUES ('ORDC', 6001, 601, 1, 61000, 10, 50, 0);
@@ -85,10 +110,10 @@ INSERT INTO LOTES (Cod_prod, LoteCod, LoteDes) VALUES (61000, 'L6001', 'LOTE LEC
 -- into and REMI 5102 whose line 1 was counted (CDocuCantF -1) and lines 2 and 3 were not.
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (501, 'FERRETERIA CENTRAL');
 INSERT INTO ACREED (Nro_acreed, Nom_acreed) VALUES (502, 'DISTRIBUIDORA NORTE');
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (51000, 'TORNILLO 5 MM', '5000001', 501, 9);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (52000, 'TUERCA 5 MM', '5000002', 501, 4);
-INSERT INTO PRODUC (Cod_prod, Des_prod, DSTK_COD_P, DSTK_PROVE, Ucomn_prod) VALUES (53000, 'ARANDELA 5 MM', 'AR-5', 501, 1);
-INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod) VALUES (54000, 'CLAVO 2 P', '5000004', 502, 2);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (51000, 'TORNILLO 5 MM', '5000001', 501, 9, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (52000, 'TUERCA 5 MM', '5000002', 501, 4, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, DSTK_COD_P, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (53000, 'ARANDELA 5 MM', 'AR-5', 501, 1, 1, 1);
+INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, DSTK_PROVE, Ucomn_prod, Cod_famili, SFamCod) VALUES (54000, 'CLAVO 2 P', '5000004', 502, 2, 1, 1);
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('ORDC', 'Orden de Compra');
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('REMI', 'Remito');
 INSERT INTO CDOCUT (CDocuTip, CDocuDes) VALUES ('FCRE', 'Factura Credito');
@@ -115,3 +140,9 @@ INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuAfcTi, CDoc
 INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CDocuCantF, CPrecio, Cod_deposi, CLinFlag, OrdcTip, OrdcNro, OrdcLin) VALUES ('REMI', 5102, 501, 1, 51000, 3, -1, 100, 1, -1, 'ORDC', 5001, 1);
 INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CDocuCantF, CPrecio, Cod_deposi, CLinFlag, OrdcTip, OrdcNro, OrdcLin) VALUES ('REMI', 5102, 501, 2, 52000, 1, 1002, 50, 1, -1, 'ORDC', 5001, 2);
 INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CDocuCantF, CPrecio, Cod_deposi, CLinFlag, OrdcTip, OrdcNro, OrdcLin) VALUES ('REMI', 5102, 501, 3, 53000, 1, 1003, 5, 1, -1, 'ORDC', 5001, 3);
+
+-- Products in deposits
+-- Each shipped product in both deposits (STKDEP), which the lines of tinvfis and the purchase
+-- documents look up.
+INSERT INTO STKDEP (Cod_prod, Cod_deposi) VALUES (71000, 1), (72000, 1), (61000, 1), (62000, 1), (63000, 1), (51000, 1), (52000, 1), (53000, 1), (54000, 1),
+   (71000, 2), (72000, 2), (61000, 2), (62000, 2), (63000, 2), (51000, 2), (52000, 2), (53000, 2), (54000, 2);
