@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 class TransactionsBTest
 {
    private static final String[] DATA = {
-      "MERGE INTO FOLDER (CarpTipo, CarpNro, CarpTipoDe, CarpDes1) KEY(CarpTipo, CarpNro) VALUES ('TXB', 1, 'CARPETA TXB', 'CARPETA UNO')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXREM', 'REMITO TXB')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXFAC', 'FACTURA TXB')",
       "MERGE INTO CDOCUT (CDocuTip, CDocuDes) KEY(CDocuTip) VALUES ('TXNDB', 'NOTA TXB')",
@@ -19,7 +18,7 @@ class TransactionsBTest
       "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXFAC', 1)",
       "MERGE INTO CDSUC (CDocuTip, SucuCod) KEY(CDocuTip, SucuCod) VALUES ('TXNDB', 1)"};
    /** Header fields every purchase document of these screens refers to. */
-   private static final String[] DOC = {"NRO_ACREED", "501", "CDOCUMONED", "1", "SUCUCOD", "1", "CARPTIPO", "TXB", "CARPNRO", "1",
+   private static final String[] DOC = {"NRO_ACREED", "501", "CDOCUMONED", "1", "SUCUCOD", "1", "CARPTIPO", "IMP", "CARPNRO", "1",
       "COD_SECTOR", "1", "COD_SECCIO", "1", "CDOCUFCHEM", "12/12/2026"};
 
    @BeforeAll
