@@ -4,8 +4,7 @@
 // set); the last error is kept in a field.
 package com.ms.win32;
 
-import java.io.*;
-import java.util.Properties;
+import com.ms.HostSettings;
 
 public class Kernel32
 {
@@ -13,16 +12,7 @@ public class Kernel32
 
 	public static int GetVersion()
 	{
-		Properties cfg = new Properties();
-		try (InputStream in = Kernel32.class.getResourceAsStream("/gxcfg.properties"))
-		{
-			if (in != null)
-				cfg.load(in);
-		}
-		catch (IOException e)
-		{
-		}
-		return System.getProperty("windows.nt", cfg.getProperty("windows.nt", "yes")).equals("no") ? 0x80000004 : 5;
+		return HostSettings.get("windows.nt", "yes").equals("no") ? 0x80000004 : 5;
 	}
 
 	public static int GetLastError()

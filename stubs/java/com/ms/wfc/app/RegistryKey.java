@@ -5,6 +5,7 @@
 // WFCException.
 package com.ms.wfc.app;
 
+import com.ms.HostSettings;
 import com.ms.wfc.core.WFCException;
 
 import java.io.*;
@@ -76,15 +77,6 @@ public class RegistryKey
 
 	private static File file()
 	{
-		Properties cfg = new Properties();
-		try (InputStream in = RegistryKey.class.getResourceAsStream("/gxcfg.properties"))
-		{
-			if (in != null)
-				cfg.load(in);
-		}
-		catch (IOException e)
-		{
-		}
-		return new File(System.getProperty("registry.file", cfg.getProperty("registry.file", "registry.properties")));
+		return new File(HostSettings.get("registry.file", "registry.properties"));
 	}
 }

@@ -4,8 +4,7 @@
 // yes or no); any other box answers OK (1).
 package com.ms.wfc.ui;
 
-import java.io.*;
-import java.util.Properties;
+import com.ms.HostSettings;
 
 public class MessageBox
 {
@@ -14,15 +13,6 @@ public class MessageBox
 		System.out.println("[" + caption + "] " + text);
 		if ((style & 7) != 4)
 			return 1;
-		Properties cfg = new Properties();
-		try (InputStream in = MessageBox.class.getResourceAsStream("/gxcfg.properties"))
-		{
-			if (in != null)
-				cfg.load(in);
-		}
-		catch (IOException e)
-		{
-		}
-		return System.getProperty("messagebox.answer", cfg.getProperty("messagebox.answer", "no")).equals("yes") ? 6 : 7;
+		return HostSettings.get("messagebox.answer", "no").equals("yes") ? 6 : 7;
 	}
 }
