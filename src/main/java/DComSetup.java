@@ -156,11 +156,11 @@ public class DComSetup
 					protocols[index++]=httpProtocol;
 			}
 
-			// Existing HTTP and TCP entries are skipped because they were already placed at the
-			// front. Other protocols keep their relative order after them.
+			// Existing entries for enabled HTTP and TCP are skipped because they were already placed
+			// at the front. Other protocols keep their relative order after them.
 			for (int i=0; dcomProtocols != null && i<dcomProtocols.length; i++)
 			{
-				if (!dcomProtocols[i].equals(httpProtocol) && !dcomProtocols[i].equals(tcpProtocol))
+				if (!(enableHTTP && dcomProtocols[i].equals(httpProtocol)) && !(enableTCP && dcomProtocols[i].equals(tcpProtocol)))
 					protocols[index++]=dcomProtocols[i];
 			}
 
