@@ -113,6 +113,7 @@ public final  class hwfactur_impl extends GXWebPanel
       /* Send hidden variables. */
       WebStandardFunctions.gx_hidden_field( httpContext, "sCallerURL", GXutil.rtrim( httpContext.sCallerURL));
       WebStandardFunctions.gx_hidden_field( httpContext, "_USUACOD", GXutil.ltrim( localUtil.ntoc( usuaCod, (byte)(3), (byte)(0), ",", "")));
+      WebStandardFunctions.gx_hidden_field( httpContext, "_ERRORCODE", GXutil.ltrim( localUtil.ntoc( errorCode, (byte)(1), (byte)(0), ",", "")));
       httpContext.writeTextNL( "</form>") ;
       include_jscripts( ) ;
       httpContext.writeTextNL( "</body>") ;
@@ -369,6 +370,7 @@ public final  class hwfactur_impl extends GXWebPanel
          ordcTip = GXutil.upper( httpContext.cgiGet( avOrdctip_Internalname)) ;
          cmbavCdocutip.setValue( httpContext.cgiGet( cmbavCdocutip.getInternalname())) ;
          cdocuTip = httpContext.cgiGet( cmbavCdocutip.getInternalname()) ;
+         errorCode = (byte)(localUtil.ctol( httpContext.cgiGet( "_ERRORCODE"))) ;
          // Only integers from 0 through 9999999 are accepted, which is the 7-digit width of the
          // edit field. Anything else queues the badnum message, moves focus to the field and sets
          // wbErr, and wbErr makes handleEvent skip every posted event for this request.
@@ -768,7 +770,7 @@ public final  class hwfactur_impl extends GXWebPanel
       acreedorNro = 0 ;
       acreedorNom = "" ;
       acreedorNomNull = false ;
-      errorCode = (byte)(0) ;
+      errorCode = (byte)(2) ;
       sigue = (byte)(0) ;
       sigueTemp = (byte)(0) ;
       usuaCodParm = new short[1] ;
