@@ -366,7 +366,7 @@ public final  class hwpidepw_impl extends GXWebPanel
    {
       /* Enter Routine */
       AV14largo = (byte)(GXutil.len( AV13usuapw)) ;
-      if ( ( GXutil.strcmp(GXutil.substring( AV13usuapw, 1, AV14largo), GXutil.substring( AV9texto, 1, AV14largo)) == 0 ) && ( AV14largo > 1 ) )
+      if ( ( GXutil.strcmp(GXutil.rtrim( AV13usuapw), GXutil.rtrim( AV9texto)) == 0 ) && ( AV14largo > 1 ) )
       {
          httpContext.GX_msglist.addItem("Contraseña Aceptada");
          GXv_int10[0] = AV15usuaco ;
