@@ -597,6 +597,8 @@ public final  class hwrconsol_impl extends GXWebPanel
 			{
 				AV6fecha = localUtil.ctod( httpContext.cgiGet( avFecha_Internalname), 3) ;
 			}
+			A188CDocuS = (byte)(localUtil.ctol( httpContext.cgiGet( "CDOCUSTATU"))) ;
+			n188CDocuS = false ;
 			// The page-level fields hold the last row loaded; a selected row's values win.
 			if ( nGXsfl_19_idx == 0 )
 			{
