@@ -296,6 +296,7 @@ public final  class pcfilli2 extends GXProcedure
             AV43CantFa = 0 ;
             AV42CantEn = 0 ;
             AV41CantPr = 0 ;
+            AV72ordcnr = (int)(0) ;
             // For a REMI source that references an order, ordered, delivered and invoiced amounts
             // come from pcsument for that order line. pcsument may also overwrite AV17Acr, which
             // later calls then use.
