@@ -85,7 +85,7 @@ final  class pcfilli3__default extends DataStoreHelperBase implements ILocalData
 				((boolean[]) buf[18])[0] = rslt.wasNull();
 				((String[]) buf[19])[0] = rslt.getString(12, 1);
 				((boolean[]) buf[20])[0] = rslt.wasNull();
-				((java.util.Date[]) buf[21])[0] = rslt.getGXDate(13);
+				((java.util.Date[]) buf[21])[0] = rslt.getGXDateTime(13);
 				((boolean[]) buf[22])[0] = rslt.wasNull();
 				((double[]) buf[23])[0] = rslt.getDouble(14);
 				((boolean[]) buf[24])[0] = rslt.wasNull();

@@ -181,6 +181,12 @@ public class DataStoreProvider implements IDataStoreProvider
 			return Date.from(d.atZone(ZoneId.systemDefault()).toInstant());
 		}
 
+		// getGXDate already keeps the time of day, so a date-time column reads the same way.
+		public Date getGXDateTime(int col) throws SQLException
+		{
+			return getGXDate(col);
+		}
+
 		public boolean wasNull() throws SQLException
 		{
 			return rs.wasNull();

@@ -22,5 +22,7 @@ public interface IFieldGetter
 
 	Date getGXDate(int col) throws SQLException;
 
+	Date getGXDateTime(int col) throws SQLException;
+
 	boolean wasNull() throws SQLException;
 }
