@@ -413,9 +413,10 @@ public final  class pcfillin extends GXProcedure
          // The last line advances by the number of product lines inserted. For example, 10 plus 3
          // inserted gives 13, which is written to the header and returned.
          AV22Last = (short)(AV22Last+AV34i-1) ;
-         // AV47UlTxt starts at 0 from initialize, so this value is the count of text lines
-         // inserted in this run.
-         AV47UlTxt = (short)(AV47UlTxt+AV36k-1) ;
+         // The text counter advances by the number of text lines inserted in this run, and is
+         // written to the header and returned.
+         AV47UlTxt = (short)(AV23UltTxt+AV36k-1) ;
+         AV23UltTxt = AV47UlTxt ;
          A182CDocuU = AV22Last ;
          n182CDocuU = false ;
          A194CLinTU = AV47UlTxt ;
