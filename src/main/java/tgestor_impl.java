@@ -1839,9 +1839,9 @@ public final class tgestor_impl extends GXWebPanel
                   {
                      if ( AnyError == 0 )
                      {
-                        // After a successful update the page redirects to the caller through
-                        // wjLoc. If the caller URL is empty, draw redraws the form instead.
-                        httpContext.wjLoc = httpContext.sCallerURL ;
+                        // After a successful update the page returns to the caller. If the
+                        // caller URL is empty, draw closes the window instead.
+                        httpContext.nUserReturn = (byte)(1) ;
                      }
                   }
                   else
@@ -1886,7 +1886,7 @@ public final class tgestor_impl extends GXWebPanel
                {
                   if ( AnyError == 0 )
                   {
-                     httpContext.wjLoc = httpContext.sCallerURL ;
+                     httpContext.nUserReturn = (byte)(1) ;
                   }
                }
                else
