@@ -230,6 +230,7 @@ public final  class hwfactura_impl extends GXWebPanel
       WebStandardFunctions.gx_hidden_field( httpContext, "_NRO_ACREEDOR", GXutil.ltrim( localUtil.ntoc( AV6nro_acr, (byte)(6), (byte)(0), ".", "")));
       WebStandardFunctions.gx_hidden_field( httpContext, "NRO_ACREED", GXutil.ltrim( localUtil.ntoc( A55Nro_acr, (byte)(6), (byte)(0), ".", "")));
       WebStandardFunctions.gx_hidden_field( httpContext, "NOM_ACREED", GXutil.rtrim( A22Nom_acr));
+      WebStandardFunctions.gx_hidden_field( httpContext, "_ERROR", GXutil.ltrim( localUtil.ntoc( AV14error, (byte)(1), (byte)(0), ".", "")));
       httpContext.writeTextNL( "</form>") ;
       include_jscripts( ) ;
       httpContext.writeTextNL( "</body>") ;
@@ -443,6 +444,7 @@ public final  class hwfactura_impl extends GXWebPanel
          AV9ORDCTip = GXutil.upper( AV9ORDCTip) ;
          cmbavCdocutip.setValue( httpContext.cgiGet( cmbavCdocutip.getInternalname())) ;
          AV7cdocuti = httpContext.cgiGet( cmbavCdocutip.getInternalname()) ;
+         AV14error = (byte)(localUtil.ctol( httpContext.cgiGet( "_ERROR"))) ;
          if ( ( localUtil.ctol( httpContext.cgiGet( avCdocunro_Internalname)) < 0 ) || ( localUtil.ctol( httpContext.cgiGet( avCdocunro_Internalname)) > 9999999 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("badnum"), (byte)(1) );
@@ -895,7 +897,7 @@ public final  class hwfactura_impl extends GXWebPanel
       resultNomNull = new boolean[] {false} ;
       n22Nom_acr = false ;
       AV12usuaco = (short)(0) ;
-      AV14error = (byte)(0) ;
+      AV14error = (byte)(2) ;
       tempCdocunr = 0 ;
       AV16T4 = "" ;
       AV17menuco = (short)(0) ;
