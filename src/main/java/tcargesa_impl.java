@@ -3605,7 +3605,7 @@ public final  class tcargesa_impl extends com.genexus.webpanels.GXWebPanel
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.wjLoc = httpContext.sCallerURL;
+                        httpContext.nUserReturn = (byte)(1);
                      }
                   }
                }
@@ -3649,7 +3649,7 @@ public final  class tcargesa_impl extends com.genexus.webpanels.GXWebPanel
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.wjLoc = httpContext.sCallerURL;
+                        httpContext.nUserReturn = (byte)(1);
                      }
                   }
                   else
@@ -3690,7 +3690,7 @@ public final  class tcargesa_impl extends com.genexus.webpanels.GXWebPanel
                {
                   if ( AnyError == 0 )
                   {
-                     httpContext.wjLoc = httpContext.sCallerURL;
+                     httpContext.nUserReturn = (byte)(1);
                   }
                }
                else

@@ -1089,7 +1089,7 @@ public final  class tdepart_impl extends GXWebPanel
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.wjLoc = httpContext.sCallerURL ;
+                        httpContext.nUserReturn = (byte)(1) ;
                      }
                   }
                }
@@ -1134,7 +1134,7 @@ public final  class tdepart_impl extends GXWebPanel
                   {
                      if ( AnyError == 0 )
                      {
-                        httpContext.wjLoc = httpContext.sCallerURL ;
+                        httpContext.nUserReturn = (byte)(1) ;
                      }
                   }
                   else
@@ -1176,7 +1176,7 @@ public final  class tdepart_impl extends GXWebPanel
                {
                   if ( AnyError == 0 )
                   {
-                     httpContext.wjLoc = httpContext.sCallerURL ;
+                     httpContext.nUserReturn = (byte)(1) ;
                   }
                }
                else
