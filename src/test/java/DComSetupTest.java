@@ -67,6 +67,23 @@ public class DComSetupTest
    }
 
    @Test
+   public void keepsADisabledProtocolAlreadyListed() throws Exception
+   {
+      File reg = dir.resolve("registry.properties").toFile();
+      System.setProperty("registry.file", reg.getPath());
+      try
+      {
+         Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Rpc", false).setValue("DCOM Protocols", new String[] {"ncacn_http"});
+      }
+      finally
+      {
+         System.clearProperty("registry.file");
+      }
+      run(reg, "0", "1", "0", "2", "spa", "Configurar");
+      assertArrayEquals(new String[] {"ncacn_ip_tcp", "ncacn_http"}, (String[]) value(reg, "SOFTWARE\\Microsoft\\Rpc", "DCOM Protocols"));
+   }
+
+   @Test
    public void restartMessageInEnglish() throws Exception
    {
       File reg = dir.resolve("registry.properties").toFile();

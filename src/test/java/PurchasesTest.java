@@ -111,7 +111,21 @@ class PurchasesTest
       assertTrue(TestApp.get("hwcvercmprbt?REMI," + nro + ",501").body.contains("ARANDELA 5 MM"));
       assertTrue(send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "FCRE", "_CDOCUNRO", "8801").body.contains("ha sido Creado"));
       assertEquals(35, TestApp.number(lines, "FCRE", 8801));
-      assertTrue(send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "NCRE", "_CDOCUNRO", "8802").body.contains("No se puede hacer una NC contra una ORDC"));
+      p = send("hwfactura?ORDC,5001,501", "EENTER.", "_CDOCUTIP", "NCRE", "_CDOCUNRO", "8802");
+      assertTrue(p.body.contains("No se puede hacer una NC contra una ORDC"));
+      assertTrue(p.press("E'RETORNAR'.").location.endsWith("hwselcmprbt?ORDC,501"));
+   }
+
+   @Test
+   void invoiceFromDeliveryNoteWithAndWithoutOrder( ) throws Exception
+   {
+      TestApp.start();
+      TestApp.update("INSERT INTO RIGHTS (MenuCod, MenuOpt, UsuaCod, MenuTag) VALUES (953, 2, 2, 0)");
+      TestApp.update("INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuFchEm, CDocuMoned, CDocuDepos, CDocuUltLi, CDocuStatu, SucuCod) VALUES ('REMI', 8950, 501, CURRENT_DATE, 1, 1, 2, 0, 1)");
+      TestApp.update("INSERT INTO CDOCUL (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, Cod_prod, CDocuCanti, CDocuCantF, CPrecio, Cod_deposi, CLinFlag, OrdcTip, OrdcNro, OrdcLin) VALUES ('REMI', 8950, 501, 1, 51000, 2, 0, 100, 1, 0, 'ORDC', 5001, 1), ('REMI', 8950, 501, 2, 52000, 3, 0, 50, 1, 0, NULL, 0, 0)");
+      TestApp.Page p = send("hwfactura?REMI,8950,501", "EENTER.", "_CDOCUTIP", "FCRE", "_CDOCUNRO", "8951");
+      assertTrue(p.body.contains("ha sido Creado"), p.body);
+      assertEquals(3, TestApp.number("SELECT CDocuCanti FROM CDOCUL WHERE CDocuTip = 'FCRE' AND CDocuNro = 8951 AND Cod_prod = 52000"));
    }
 
    @Test

@@ -202,6 +202,7 @@ class TransactionsCTest
       open("tgestor?TST,91,20240312,D2,DLT");
       expect("Confirme la eliminación");
       press("EENTER.");
+      assertTrue(page.body.contains("self.close()"), page.body);
       assertEquals(1, TestApp.number("SELECT COUNT(*) FROM GESTOR WHERE CarpNro = 91"));
    }
 
