@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ms.wfc.app.Registry;
-import com.ms.wfc.app.RegistryKey;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,8 +42,7 @@ public class DComSetupTest
       System.setProperty("registry.file", registry.getPath());
       try
       {
-         RegistryKey k = Registry.LOCAL_MACHINE.getSubKey(key, true);
-         return k.getValue(name, null);
+         return Registry.LOCAL_MACHINE.getSubKey(key, true).getValue(name, null);
       }
       finally
       {

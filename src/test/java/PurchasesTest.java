@@ -35,8 +35,7 @@ class PurchasesTest
       assertTrue(p.press("E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUNRO", "4444").body.contains("El Comprobante indicado no Existe"));
       p = TestApp.get(p.press("E'SEGUIR'.", "GRID1_ROW", "1", "_CDOCUTIP", "ORDC").location);
       assertTrue(p.body.contains("value=\"5001\""), p.body);
-      String tomorrow = TestApp.tomorrow();
-      assertFalse(p.press("EENTER.", "_DFECH", tomorrow).body.contains("value=\"5001\""));
+      assertFalse(p.press("EENTER.", "_DFECH", TestApp.tomorrow()).body.contains("value=\"5001\""));
       p = p.press("E'VER'.", "GRID1_ROW", "1");
       assertTrue(p.location.endsWith("hwcvercmprbt?ORDC,5001,501"), p.location);
       assertTrue(TestApp.get(p.location).body.contains("TORNILLO 5 MM"));
@@ -166,9 +165,8 @@ class PurchasesTest
       TestApp.start();
       TestApp.update("INSERT INTO CDOCUM (CDocuTip, CDocuNro, Nro_acreed, CDocuUltLi, CLinTUltNr, CDocuStatu) VALUES ('FCRE', 8911, 501, 0, 0, -1)");
       TestApp.update("INSERT INTO CLTX (CDocuTip, CDocuNro, Nro_acreed, CDocuNroLi, CLinTNro, CLinTexto) VALUES ('ORDC', 5001, 501, 3, 1, 'EN CAJAS DE 100')");
-      short[] last = {0};
       int h = Application.newHandle();
-      new pcfillin(h).execute(new String[] {"FCRE"}, new int[] {8911}, new int[] {501}, new String[] {"ORDC"}, new int[] {5001}, new double[1], new double[1], last, new short[1]);
+      new pcfillin(h).execute(new String[] {"FCRE"}, new int[] {8911}, new int[] {501}, new String[] {"ORDC"}, new int[] {5001}, new double[1], new double[1], new short[1], new short[1]);
       StringBuilder copied = new StringBuilder();
       try (ResultSet rs = Application.getConnection(h).createStatement().executeQuery("SELECT L.CDocuNroLi, L.Cod_prod, L.CDocuCanti, T.CLinTexto FROM CDOCUL L LEFT JOIN CLTX T ON T.CDocuTip = L.CDocuTip AND T.CDocuNro = L.CDocuNro AND T.CDocuNroLi = L.CDocuNroLi WHERE L.CDocuTip = 'FCRE' AND L.CDocuNro = 8911 ORDER BY 1"))
       {

@@ -264,7 +264,7 @@ public final class TestApp
          {
             b.append('&');
          }
-         b.append(URLEncoder.encode(fields[i], "UTF-8")).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+         b.append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
       }
       return send(path, b.toString());
    }

@@ -17,10 +17,9 @@ class TransactionsATest
    static void data( ) throws Exception
    {
       TestApp.start();
-      String[] rows = {
+      TestApp.updateAll(
          "MERGE INTO LOGIN (LogiWkSt, WkStDesc) KEY (LogiWkSt) VALUES ('PC81', 'PUESTO 81')",
-         "MERGE INTO PRODUC (Cod_prod, Des_prod) KEY (Cod_prod) VALUES (810001, 'FLETE 81')"};
-      TestApp.updateAll(rows);
+         "MERGE INTO PRODUC (Cod_prod, Des_prod) KEY (Cod_prod) VALUES (810001, 'FLETE 81')");
    }
 
    /** Whether the page shows the text (a message, for instance). */
@@ -200,15 +199,15 @@ class TransactionsATest
    void tcargesa( ) throws Exception
    {
       // The folder type, number and mode come in the address; the screen has no browsing buttons.
-      TestApp.Page p = confirmed(TestApp.get("tcargesa?A81,1,INS"), "EENTER.", FOLDER_AUTO);
-      p = confirmed(TestApp.get("tcargesa?A81,2,INS"), "EENTER.", FOLDER_AUTO);
+      confirmed(TestApp.get("tcargesa?A81,1,INS"), "EENTER.", FOLDER_AUTO);
+      confirmed(TestApp.get("tcargesa?A81,2,INS"), "EENTER.", FOLDER_AUTO);
       assertEquals("SEGURO 81", text("SELECT CarpTipoDe FROM FOLDER WHERE CarpTipo = 'A81' AND CarpNro = 2"));
-      p = TestApp.get("tcargesa?A81,1,UPD");
+      TestApp.Page p = TestApp.get("tcargesa?A81,1,UPD");
       assertEquals("SEGURO 81", p.field("CARPTIPODE"));
       assertEquals("BASICO", p.field("CTIDESIVA"));
       assertEquals("GENERICA", p.field("MARKDES"));
       assertEquals("F", p.field("CTIDEF3"));
-      p = confirmed(p, "EENTER.", "CARPTIPODE", "SEGURO 81 BIS");
+      confirmed(p, "EENTER.", "CARPTIPODE", "SEGURO 81 BIS");
       assertEquals("SEGURO 81 BIS", TestApp.get("tcargesa?A81,1,UPD").field("CARPTIPODE"));
       p = TestApp.get("tcargesa?A81,2,DLT");
       assertTrue(shows(p, "Confirme la eliminación"), p.body);

@@ -45,7 +45,7 @@ class TransactionsBTest
       s = s.press("EDELETE.");
       assertEquals("Confirme la eliminación\n", s.messages());
       assertEquals("Registro eliminado\n", s.press("EDELETE.").messages());
-      assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM FOLDER WHERE CarpTipo = 'TXE' AND CarpNro = 1")).longValue());
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM FOLDER WHERE CarpTipo = 'TXE' AND CarpNro = 1"));
    }
 
    /** tcremit and tcfactu keep a purchase document with its lines; a document with lines is not deleted. */
@@ -67,7 +67,7 @@ class TransactionsBTest
          s = s.press("EENTER.", "_GXREMOVE" + screen[2] + "_0001", "1", "nIsMod_11_0001", "1").press("EENTER.");
          assertEquals("Confirme la eliminación\n", (s = s.press("EDELETE.")).messages(), screen[0]);
          assertEquals("Registro eliminado\n", s.press("EDELETE.").messages(), screen[0]);
-         assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = ?", screen[1])).longValue());
+         assertEquals(0, TestApp.number("SELECT COUNT(*) FROM CDOCUL WHERE CDocuTip = ?", screen[1]));
       }
    }
 
@@ -80,7 +80,7 @@ class TransactionsBTest
          String m = TestApp.get(screen).press("EENTER.", TestApp.with(DOC, "CDOCUTIP", "NOEXIST", "CDOCUNRO", "1", "NRO_ACREED", "999", "CDOCUCODIV", "1")).messages();
          assertTrue(m.contains("No existe 'Tipo de Compra'.") && m.contains("No existe 'Acreedor'."), screen + ": " + m);
       }
-      assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CDOCUM WHERE CDocuTip = 'NOEXIST'")).longValue());
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM CDOCUM WHERE CDocuTip = 'NOEXIST'"));
    }
 
    @Test
@@ -112,7 +112,7 @@ class TransactionsBTest
       s = TestApp.get("tcvenci?TXFAC,51,501");
       assertEquals("5,00", s.field("CDOCUDTO1"));
       assertEquals("Registro eliminado\n", s.press("EDELETE.").messages());
-      assertEquals(0L, ((Number) TestApp.value("SELECT COUNT(*) FROM CVENCI WHERE CDocuNro = 51")).longValue());
+      assertEquals(0, TestApp.number("SELECT COUNT(*) FROM CVENCI WHERE CDocuNro = 51"));
    }
 
    /** tcentre keeps the deliveries of one line of a purchase document, opened with its key. */
@@ -129,7 +129,7 @@ class TransactionsBTest
       s = TestApp.get(path);
       assertEquals("4,000", s.field("CENTRPREVI_00020001"));
       s.press("EENTER.", "nIsMod_11_0001", "1", "nIsMod_12_00020001", "1", "_GXREMOVE46_00020001", "1");
-      assertEquals(1L, ((Number) TestApp.value("SELECT COUNT(*) FROM CENTRE WHERE CDocuTip = 'ORDC' AND CDocuNro = 6001 AND CDocuNroLi = 1")).longValue());
+      assertEquals(1, TestApp.number("SELECT COUNT(*) FROM CENTRE WHERE CDocuTip = 'ORDC' AND CDocuNro = 6001 AND CDocuNroLi = 1"));
    }
 
    /** First, Next and Last follow the documents by number, then type and supplier, as Next and Previous do. */
