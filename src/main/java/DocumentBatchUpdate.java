@@ -53,67 +53,67 @@ public final  class DocumentBatchUpdate extends GXProcedure
 			// Each cursor_ array has exactly one element and is refilled in place by the data
 			// store on every fetch. Copying into the A fields must happen before readNext(0),
 			// which would overwrite index 0.
-			A479DocumentPercentage = cursor_A479DocumentPercentage[0] ;
-			n479DocumentPercentage = cursor_n479DocumentPercentage[0] ;
-			A480DocumentCode = cursor_A480DocumentCode[0] ;
-			n480DocumentCode = cursor_n480DocumentCode[0] ;
-			A481CreditNoteCount = cursor_A481CreditNoteCount[0] ;
-			n481CreditNoteCount = cursor_n481CreditNoteCount[0] ;
-			A290DocumentDate = cursor_A290DocumentDate[0] ;
-			n290DocumentDate = cursor_n290DocumentDate[0] ;
+			A227CDocuP = cursor_A227CDocuP[0] ;
+			n227CDocuP = cursor_n227CDocuP[0] ;
+			A226CDocuC = cursor_A226CDocuC[0] ;
+			n226CDocuC = cursor_n226CDocuC[0] ;
+			A225C_NCRF = cursor_A225C_NCRF[0] ;
+			n225C_NCRF = cursor_n225C_NCRF[0] ;
+			A197CDocuF = cursor_A197CDocuF[0] ;
+			n197CDocuF = cursor_n197CDocuF[0] ;
 			A164FolderNumber = cursor_A164FolderNumber[0] ;
 			n164FolderNumber = cursor_n164FolderNumber[0] ;
-			A125FolderTitle = cursor_A125FolderTitle[0] ;
-			n125FolderTitle = cursor_n125FolderTitle[0] ;
-			A244SectionCodeTwo = cursor_A244SectionCodeTwo[0] ;
-			n244SectionCodeTwo = cursor_n244SectionCodeTwo[0] ;
-			A243SectionCodeOne = cursor_A243SectionCodeOne[0] ;
-			n243SectionCodeOne = cursor_n243SectionCodeOne[0] ;
+			A125CarpTi = cursor_A125CarpTi[0] ;
+			n125CarpTi = cursor_n125CarpTi[0] ;
+			A196Cod_se = cursor_A196Cod_se[0] ;
+			n196Cod_se = cursor_n196Cod_se[0] ;
+			A195Cod_se = cursor_A195Cod_se[0] ;
+			n195Cod_se = cursor_n195Cod_se[0] ;
 			A210BranchCode = cursor_A210BranchCode[0] ;
 			n210BranchCode = cursor_n210BranchCode[0] ;
-			A64LineType = cursor_A64LineType[0] ;
-			n64LineType = cursor_n64LineType[0] ;
-			A306DocumentCharge = cursor_A306DocumentCharge[0] ;
-			n306DocumentCharge = cursor_n306DocumentCharge[0] ;
-			A496CreditNoteAmount = cursor_A496CreditNoteAmount[0] ;
-			n496CreditNoteAmount = cursor_n496CreditNoteAmount[0] ;
+			A194CLinTU = cursor_A194CLinTU[0] ;
+			n194CLinTU = cursor_n194CLinTU[0] ;
+			A193CDocuC = cursor_A193CDocuC[0] ;
+			n193CDocuC = cursor_n193CDocuC[0] ;
+			A192C_NCRF = cursor_A192C_NCRF[0] ;
+			n192C_NCRF = cursor_n192C_NCRF[0] ;
 			A104DocumentTotal = cursor_A104DocumentTotal[0] ;
 			n104DocumentTotal = cursor_n104DocumentTotal[0] ;
-			A103DocumentPrice = cursor_A103DocumentPrice[0] ;
-			n103DocumentPrice = cursor_n103DocumentPrice[0] ;
-			A511DocumentCurrency = cursor_A511DocumentCurrency[0] ;
-			n511DocumentCurrency = cursor_n511DocumentCurrency[0] ;
-			A510DocumentSeries = cursor_A510DocumentSeries[0] ;
-			n510DocumentSeries = cursor_n510DocumentSeries[0] ;
-			A102DocumentMargin = cursor_A102DocumentMargin[0] ;
-			n102DocumentMargin = cursor_n102DocumentMargin[0] ;
-			A101DocumentInterest = cursor_A101DocumentInterest[0] ;
-			n101DocumentInterest = cursor_n101DocumentInterest[0] ;
+			A190CDocuP = cursor_A190CDocuP[0] ;
+			n190CDocuP = cursor_n190CDocuP[0] ;
+			A189CDocuC = cursor_A189CDocuC[0] ;
+			n189CDocuC = cursor_n189CDocuC[0] ;
+			A188CDocuS = cursor_A188CDocuS[0] ;
+			n188CDocuS = cursor_n188CDocuS[0] ;
+			A187CDocuM = cursor_A187CDocuM[0] ;
+			n187CDocuM = cursor_n187CDocuM[0] ;
+			A186CDocuI = cursor_A186CDocuI[0] ;
+			n186CDocuI = cursor_n186CDocuI[0] ;
 			A100DocumentNet = cursor_A100DocumentNet[0] ;
 			n100DocumentNet = cursor_n100DocumentNet[0] ;
-			A99DocumentDiscount = cursor_A99DocumentDiscount[0] ;
-			n99DocumentDiscount = cursor_n99DocumentDiscount[0] ;
-			A98DocumentDeduction = cursor_A98DocumentDeduction[0] ;
-			n98DocumentDeduction = cursor_n98DocumentDeduction[0] ;
-			A92DocumentUnit = cursor_A92DocumentUnit[0] ;
-			n92DocumentUnit = cursor_n92DocumentUnit[0] ;
-			A95DocumentDay = cursor_A95DocumentDay[0] ;
-			n95DocumentDay = cursor_n95DocumentDay[0] ;
-			A96DocumentMonth = cursor_A96DocumentMonth[0] ;
-			n96DocumentMonth = cursor_n96DocumentMonth[0] ;
-			A477AuthorizationExpiry = cursor_A477AuthorizationExpiry[0] ;
-			n477AuthorizationExpiry = cursor_n477AuthorizationExpiry[0] ;
-			A476AuthorizationDate = cursor_A476AuthorizationDate[0] ;
-			n476AuthorizationDate = cursor_n476AuthorizationDate[0] ;
-			A475DocumentAuthorizat = cursor_A475DocumentAuthorizat[0] ;
-			n475DocumentAuthorizat = cursor_n475DocumentAuthorizat[0] ;
-			A474AuthorizationCode = cursor_A474AuthorizationCode[0] ;
-			n474AuthorizationCode = cursor_n474AuthorizationCode[0] ;
-			A473DocumentClosingDate = cursor_A473DocumentClosingDate[0] ;
-			n473DocumentClosingDate = cursor_n473DocumentClosingDate[0] ;
-			// The accreditation number, document number and document type have no null flag
+			A184CDocuD = cursor_A184CDocuD[0] ;
+			n184CDocuD = cursor_n184CDocuD[0] ;
+			A183CDocuD = cursor_A183CDocuD[0] ;
+			n183CDocuD = cursor_n183CDocuD[0] ;
+			A182CDocuU = cursor_A182CDocuU[0] ;
+			n182CDocuU = cursor_n182CDocuU[0] ;
+			A181CDocuD = cursor_A181CDocuD[0] ;
+			n181CDocuD = cursor_n181CDocuD[0] ;
+			A180CDocuM = cursor_A180CDocuM[0] ;
+			n180CDocuM = cursor_n180CDocuM[0] ;
+			A179CDocuA = cursor_A179CDocuA[0] ;
+			n179CDocuA = cursor_n179CDocuA[0] ;
+			A178CDocuA = cursor_A178CDocuA[0] ;
+			n178CDocuA = cursor_n178CDocuA[0] ;
+			A176CDocuA = cursor_A176CDocuA[0] ;
+			n176CDocuA = cursor_n176CDocuA[0] ;
+			A175CDocuA = cursor_A175CDocuA[0] ;
+			n175CDocuA = cursor_n175CDocuA[0] ;
+			A154CDocuF = cursor_A154CDocuF[0] ;
+			n154CDocuF = cursor_n154CDocuF[0] ;
+			// The creditor number, document number and document type have no null flag
 			// arrays, so the cursor is treated as never returning null for them.
-			A472AccreditationNumber = cursor_A472AccreditationNumber[0] ;
+			A55Nro_acr = cursor_A55Nro_acr[0] ;
 			A291DocumentNumber = cursor_A291DocumentNumber[0] ;
 			A133DocumentType = cursor_A133DocumentType[0] ;
 			// The AV fields hold the values as sent to the update, while the A fields mirror the
@@ -121,129 +121,129 @@ public final  class DocumentBatchUpdate extends GXProcedure
 			// handling.
 			AV16DocumentType = A133DocumentType ;
 			AV17DocumentNumber = A291DocumentNumber ;
-			AV18AccreditationNumber = A472AccreditationNumber ;
+			AV18Nro_ac = A55Nro_acr ;
 			// The null test reads the cursor's flag array directly rather than
-			// n473DocumentClosingDate. Both were set from the same element a few lines above, so
+			// n154CDocuF. Both were set from the same element a few lines above, so
 			// they agree here.
-			if ( cursor_n473DocumentClosingDate[0] )
+			if ( cursor_n154CDocuF[0] )
 			{
-				// The value and flag are assigned twice; the later assignment wins. A null closing
+				// The value and flag are assigned twice; the later assignment wins. A null issue
 				// date leaves nullDate() in the value with the flag true, so the update receives a
 				// null marker rather than the placeholder date.
-				AV19DocumentClosingDate = GXutil.nullDate() ;
-				AV19DocumentClosingDate_Null = false ;
-				AV19DocumentClosingDate_Null = true ;
+				AV19CDocuF = GXutil.nullDate() ;
+				AV19CDocuF_Null = false ;
+				AV19CDocuF_Null = true ;
 			}
 			else
 			{
-				AV19DocumentClosingDate = A473DocumentClosingDate ;
-				AV19DocumentClosingDate_Null = false ;
+				AV19CDocuF = A154CDocuF ;
+				AV19CDocuF_Null = false ;
 			}
-			if ( cursor_n474AuthorizationCode[0] )
+			if ( cursor_n175CDocuA[0] )
 			{
-				// A null authorization code is sent as an empty string with its flag true. The
-				// flag, not the empty value, is what distinguishes null from a real empty code.
-				AV20AuthorizationCode = "" ;
-				AV20AuthorizationCode_Null = false ;
-				AV20AuthorizationCode_Null = true ;
+				// A null associated document type is sent as an empty string with its flag true.
+				// The flag, not the empty value, is what distinguishes null from a real empty type.
+				AV20CDocuA = "" ;
+				AV20CDocuA_Null = false ;
+				AV20CDocuA_Null = true ;
 			}
 			else
 			{
-				AV20AuthorizationCode = A474AuthorizationCode ;
-				AV20AuthorizationCode_Null = false ;
+				AV20CDocuA = A175CDocuA ;
+				AV20CDocuA_Null = false ;
 			}
-			if ( cursor_n475DocumentAuthorizat[0] )
+			if ( cursor_n176CDocuA[0] )
 			{
 				// Numeric columns that come back null are sent as 0 with the flag true. A real 0
 				// and a null differ only in the flag.
-				AV21DocumentAuthorization = 0 ;
-				AV21DocumentAuthorization_Null = false ;
-				AV21DocumentAuthorization_Null = true ;
+				AV21CDocuA = 0 ;
+				AV21CDocuA_Null = false ;
+				AV21CDocuA_Null = true ;
 			}
 			else
 			{
-				AV21DocumentAuthorization = A475DocumentAuthorizat ;
-				AV21DocumentAuthorization_Null = false ;
+				AV21CDocuA = A176CDocuA ;
+				AV21CDocuA_Null = false ;
 			}
-			if ( cursor_n476AuthorizationDate[0] )
+			if ( cursor_n178CDocuA[0] )
 			{
-				AV22AuthorizationDate = GXutil.nullDate() ;
-				AV22AuthorizationDate_Null = false ;
-				AV22AuthorizationDate_Null = true ;
-			}
-			else
-			{
-				AV22AuthorizationDate = A476AuthorizationDate ;
-				AV22AuthorizationDate_Null = false ;
-			}
-			if ( cursor_n477AuthorizationExpiry[0] )
-			{
-				AV23AuthorizationExpiry = GXutil.nullDate() ;
-				AV23AuthorizationExpiry_Null = false ;
-				AV23AuthorizationExpiry_Null = true ;
+				AV22CDocuA = GXutil.nullDate() ;
+				AV22CDocuA_Null = false ;
+				AV22CDocuA_Null = true ;
 			}
 			else
 			{
-				AV23AuthorizationExpiry = A477AuthorizationExpiry ;
-				AV23AuthorizationExpiry_Null = false ;
+				AV22CDocuA = A178CDocuA ;
+				AV22CDocuA_Null = false ;
 			}
-			if ( cursor_n96DocumentMonth[0] )
+			if ( cursor_n179CDocuA[0] )
 			{
-				// Month and series are bytes and day, unit, line type, branch, section and
-				// document code are shorts. These narrower types must match the Byte and Short
-				// wrappers used in the update parameters.
-				AV24DocumentMonth = (byte)(0) ;
-				AV24DocumentMonth_Null = false ;
-				AV24DocumentMonth_Null = true ;
+				AV23CDocuA = GXutil.nullDate() ;
+				AV23CDocuA_Null = false ;
+				AV23CDocuA_Null = true ;
 			}
 			else
 			{
-				AV24DocumentMonth = A96DocumentMonth ;
-				AV24DocumentMonth_Null = false ;
+				AV23CDocuA = A179CDocuA ;
+				AV23CDocuA_Null = false ;
 			}
-			if ( cursor_n95DocumentDay[0] )
+			if ( cursor_n180CDocuM[0] )
 			{
-				AV25DocumentDay = (short)(0) ;
-				AV25DocumentDay_Null = false ;
-				AV25DocumentDay_Null = true ;
-			}
-			else
-			{
-				AV25DocumentDay = A95DocumentDay ;
-				AV25DocumentDay_Null = false ;
-			}
-			if ( cursor_n92DocumentUnit[0] )
-			{
-				AV26DocumentUnit = (short)(0) ;
-				AV26DocumentUnit_Null = false ;
-				AV26DocumentUnit_Null = true ;
+				// Currency and status are bytes; deposit, last line, last text line, branch,
+				// sector, section and VAT code are shorts. These narrower types must match the
+				// Byte and Short wrappers used in the update parameters.
+				AV24CDocuM = (byte)(0) ;
+				AV24CDocuM_Null = false ;
+				AV24CDocuM_Null = true ;
 			}
 			else
 			{
-				AV26DocumentUnit = A92DocumentUnit ;
-				AV26DocumentUnit_Null = false ;
+				AV24CDocuM = A180CDocuM ;
+				AV24CDocuM_Null = false ;
 			}
-			if ( cursor_n98DocumentDeduction[0] )
+			if ( cursor_n181CDocuD[0] )
 			{
-				AV27DocumentDeduction = 0 ;
-				AV27DocumentDeduction_Null = false ;
-				AV27DocumentDeduction_Null = true ;
-			}
-			else
-			{
-				AV27DocumentDeduction = A98DocumentDeduction ;
-				AV27DocumentDeduction_Null = false ;
-			}
-			if ( cursor_n99DocumentDiscount[0] )
-			{
-				AV28DocumentDiscount = 0 ;
-				AV28DocumentDiscount_Null = false ;
-				AV28DocumentDiscount_Null = true ;
+				AV25CDocuD = (short)(0) ;
+				AV25CDocuD_Null = false ;
+				AV25CDocuD_Null = true ;
 			}
 			else
 			{
-				AV28DocumentDiscount = A99DocumentDiscount ;
-				AV28DocumentDiscount_Null = false ;
+				AV25CDocuD = A181CDocuD ;
+				AV25CDocuD_Null = false ;
+			}
+			if ( cursor_n182CDocuU[0] )
+			{
+				AV26CDocuU = (short)(0) ;
+				AV26CDocuU_Null = false ;
+				AV26CDocuU_Null = true ;
+			}
+			else
+			{
+				AV26CDocuU = A182CDocuU ;
+				AV26CDocuU_Null = false ;
+			}
+			if ( cursor_n183CDocuD[0] )
+			{
+				AV27CDocuD = 0 ;
+				AV27CDocuD_Null = false ;
+				AV27CDocuD_Null = true ;
+			}
+			else
+			{
+				AV27CDocuD = A183CDocuD ;
+				AV27CDocuD_Null = false ;
+			}
+			if ( cursor_n184CDocuD[0] )
+			{
+				AV28CDocuD = 0 ;
+				AV28CDocuD_Null = false ;
+				AV28CDocuD_Null = true ;
+			}
+			else
+			{
+				AV28CDocuD = A184CDocuD ;
+				AV28CDocuD_Null = false ;
 			}
 			if ( cursor_n100DocumentNet[0] )
 			{
@@ -256,60 +256,60 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				AV29DocumentNet = A100DocumentNet ;
 				AV29DocumentNet_Null = false ;
 			}
-			if ( cursor_n101DocumentInterest[0] )
+			if ( cursor_n186CDocuI[0] )
 			{
-				AV30DocumentInterest = 0 ;
-				AV30DocumentInterest_Null = false ;
-				AV30DocumentInterest_Null = true ;
+				AV30CDocuI = 0 ;
+				AV30CDocuI_Null = false ;
+				AV30CDocuI_Null = true ;
 			}
 			else
 			{
-				AV30DocumentInterest = A101DocumentInterest ;
-				AV30DocumentInterest_Null = false ;
+				AV30CDocuI = A186CDocuI ;
+				AV30CDocuI_Null = false ;
 			}
-			if ( cursor_n102DocumentMargin[0] )
+			if ( cursor_n187CDocuM[0] )
 			{
-				AV31DocumentMargin = 0 ;
-				AV31DocumentMargin_Null = false ;
-				AV31DocumentMargin_Null = true ;
-			}
-			else
-			{
-				AV31DocumentMargin = A102DocumentMargin ;
-				AV31DocumentMargin_Null = false ;
-			}
-			if ( cursor_n510DocumentSeries[0] )
-			{
-				AV32DocumentSeries = (byte)(0) ;
-				AV32DocumentSeries_Null = false ;
-				AV32DocumentSeries_Null = true ;
+				AV31CDocuM = 0 ;
+				AV31CDocuM_Null = false ;
+				AV31CDocuM_Null = true ;
 			}
 			else
 			{
-				AV32DocumentSeries = A510DocumentSeries ;
-				AV32DocumentSeries_Null = false ;
+				AV31CDocuM = A187CDocuM ;
+				AV31CDocuM_Null = false ;
 			}
-			if ( cursor_n511DocumentCurrency[0] )
+			if ( cursor_n188CDocuS[0] )
 			{
-				AV33DocumentCurrency = "" ;
-				AV33DocumentCurrency_Null = false ;
-				AV33DocumentCurrency_Null = true ;
-			}
-			else
-			{
-				AV33DocumentCurrency = A511DocumentCurrency ;
-				AV33DocumentCurrency_Null = false ;
-			}
-			if ( cursor_n103DocumentPrice[0] )
-			{
-				AV34DocumentPrice = 0 ;
-				AV34DocumentPrice_Null = false ;
-				AV34DocumentPrice_Null = true ;
+				AV32CDocuS = (byte)(0) ;
+				AV32CDocuS_Null = false ;
+				AV32CDocuS_Null = true ;
 			}
 			else
 			{
-				AV34DocumentPrice = A103DocumentPrice ;
-				AV34DocumentPrice_Null = false ;
+				AV32CDocuS = A188CDocuS ;
+				AV32CDocuS_Null = false ;
+			}
+			if ( cursor_n189CDocuC[0] )
+			{
+				AV33CDocuC = "" ;
+				AV33CDocuC_Null = false ;
+				AV33CDocuC_Null = true ;
+			}
+			else
+			{
+				AV33CDocuC = A189CDocuC ;
+				AV33CDocuC_Null = false ;
+			}
+			if ( cursor_n190CDocuP[0] )
+			{
+				AV34CDocuP = 0 ;
+				AV34CDocuP_Null = false ;
+				AV34CDocuP_Null = true ;
+			}
+			else
+			{
+				AV34CDocuP = A190CDocuP ;
+				AV34CDocuP_Null = false ;
 			}
 			if ( cursor_n104DocumentTotal[0] )
 			{
@@ -322,38 +322,38 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				AV35DocumentTotal = A104DocumentTotal ;
 				AV35DocumentTotal_Null = false ;
 			}
-			if ( cursor_n496CreditNoteAmount[0] )
+			if ( cursor_n192C_NCRF[0] )
 			{
-				AV36CreditNoteAmount = 0 ;
-				AV36CreditNoteAmount_Null = false ;
-				AV36CreditNoteAmount_Null = true ;
+				AV36C_NCRF = 0 ;
+				AV36C_NCRF_Null = false ;
+				AV36C_NCRF_Null = true ;
 			}
 			else
 			{
-				AV36CreditNoteAmount = A496CreditNoteAmount ;
-				AV36CreditNoteAmount_Null = false ;
+				AV36C_NCRF = A192C_NCRF ;
+				AV36C_NCRF_Null = false ;
 			}
-			if ( cursor_n306DocumentCharge[0] )
+			if ( cursor_n193CDocuC[0] )
 			{
-				AV37DocumentCharge = 0 ;
-				AV37DocumentCharge_Null = false ;
-				AV37DocumentCharge_Null = true ;
-			}
-			else
-			{
-				AV37DocumentCharge = A306DocumentCharge ;
-				AV37DocumentCharge_Null = false ;
-			}
-			if ( cursor_n64LineType[0] )
-			{
-				AV38LineType = 0 ;
-				AV38LineType_Null = false ;
-				AV38LineType_Null = true ;
+				AV37CDocuC = 0 ;
+				AV37CDocuC_Null = false ;
+				AV37CDocuC_Null = true ;
 			}
 			else
 			{
-				AV38LineType = A64LineType ;
-				AV38LineType_Null = false ;
+				AV37CDocuC = A193CDocuC ;
+				AV37CDocuC_Null = false ;
+			}
+			if ( cursor_n194CLinTU[0] )
+			{
+				AV38CLinTU = 0 ;
+				AV38CLinTU_Null = false ;
+				AV38CLinTU_Null = true ;
+			}
+			else
+			{
+				AV38CLinTU = A194CLinTU ;
+				AV38CLinTU_Null = false ;
 			}
 			if ( cursor_n210BranchCode[0] )
 			{
@@ -366,38 +366,38 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				AV39BranchCode = A210BranchCode ;
 				AV39BranchCode_Null = false ;
 			}
-			if ( cursor_n243SectionCodeOne[0] )
+			if ( cursor_n195Cod_se[0] )
 			{
-				AV40SectionCodeOne = 0 ;
-				AV40SectionCodeOne_Null = false ;
-				AV40SectionCodeOne_Null = true ;
+				AV40Cod_se = 0 ;
+				AV40Cod_se_Null = false ;
+				AV40Cod_se_Null = true ;
 			}
 			else
 			{
-				AV40SectionCodeOne = A243SectionCodeOne ;
-				AV40SectionCodeOne_Null = false ;
+				AV40Cod_se = A195Cod_se ;
+				AV40Cod_se_Null = false ;
 			}
-			if ( cursor_n244SectionCodeTwo[0] )
+			if ( cursor_n196Cod_se[0] )
 			{
-				AV41SectionCodeTwo = 0 ;
-				AV41SectionCodeTwo_Null = false ;
-				AV41SectionCodeTwo_Null = true ;
-			}
-			else
-			{
-				AV41SectionCodeTwo = A244SectionCodeTwo ;
-				AV41SectionCodeTwo_Null = false ;
-			}
-			if ( cursor_n125FolderTitle[0] )
-			{
-				AV42FolderTitle = "" ;
-				AV42FolderTitle_Null = false ;
-				AV42FolderTitle_Null = true ;
+				AV41Cod_se = 0 ;
+				AV41Cod_se_Null = false ;
+				AV41Cod_se_Null = true ;
 			}
 			else
 			{
-				AV42FolderTitle = A125FolderTitle ;
-				AV42FolderTitle_Null = false ;
+				AV41Cod_se = A196Cod_se ;
+				AV41Cod_se_Null = false ;
+			}
+			if ( cursor_n125CarpTi[0] )
+			{
+				AV42CarpTi = "" ;
+				AV42CarpTi_Null = false ;
+				AV42CarpTi_Null = true ;
+			}
+			else
+			{
+				AV42CarpTi = A125CarpTi ;
+				AV42CarpTi_Null = false ;
 			}
 			if ( cursor_n164FolderNumber[0] )
 			{
@@ -410,52 +410,52 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				AV43FolderNumber = A164FolderNumber ;
 				AV43FolderNumber_Null = false ;
 			}
-			if ( cursor_n290DocumentDate[0] )
+			if ( cursor_n197CDocuF[0] )
 			{
-				AV44DocumentDate = GXutil.nullDate() ;
-				AV44DocumentDate_Null = false ;
-				AV44DocumentDate_Null = true ;
+				AV44CDocuF = GXutil.nullDate() ;
+				AV44CDocuF_Null = false ;
+				AV44CDocuF_Null = true ;
 			}
 			else
 			{
-				AV44DocumentDate = A290DocumentDate ;
-				AV44DocumentDate_Null = false ;
+				AV44CDocuF = A197CDocuF ;
+				AV44CDocuF_Null = false ;
 			}
-			if ( cursor_n481CreditNoteCount[0] )
+			if ( cursor_n225C_NCRF[0] )
 			{
-				AV45CreditNoteCount = 0 ;
-				AV45CreditNoteCount_Null = false ;
-				AV45CreditNoteCount_Null = true ;
-			}
-			else
-			{
-				AV45CreditNoteCount = A481CreditNoteCount ;
-				AV45CreditNoteCount_Null = false ;
-			}
-			if ( cursor_n480DocumentCode[0] )
-			{
-				AV46DocumentCode = (short)(0) ;
-				AV46DocumentCode_Null = false ;
-				AV46DocumentCode_Null = true ;
+				AV45C_NCRF = 0 ;
+				AV45C_NCRF_Null = false ;
+				AV45C_NCRF_Null = true ;
 			}
 			else
 			{
-				AV46DocumentCode = A480DocumentCode ;
-				AV46DocumentCode_Null = false ;
+				AV45C_NCRF = A225C_NCRF ;
+				AV45C_NCRF_Null = false ;
 			}
-			if ( cursor_n479DocumentPercentage[0] )
+			if ( cursor_n226CDocuC[0] )
 			{
-				AV47DocumentPercentage = 0 ;
-				AV47DocumentPercentage_Null = false ;
-				AV47DocumentPercentage_Null = true ;
+				AV46CDocuC = (short)(0) ;
+				AV46CDocuC_Null = false ;
+				AV46CDocuC_Null = true ;
 			}
 			else
 			{
-				AV47DocumentPercentage = A479DocumentPercentage ;
-				AV47DocumentPercentage_Null = false ;
+				AV46CDocuC = A226CDocuC ;
+				AV46CDocuC_Null = false ;
+			}
+			if ( cursor_n227CDocuP[0] )
+			{
+				AV47CDocuP = 0 ;
+				AV47CDocuP_Null = false ;
+				AV47CDocuP_Null = true ;
+			}
+			else
+			{
+				AV47CDocuP = A227CDocuP ;
+				AV47CDocuP_Null = false ;
 			}
 			/* Write the row's values back, each with its null flag */
-			pr_default.execute(1, new Object[] {AV16DocumentType, new Integer(AV17DocumentNumber), new Integer(AV18AccreditationNumber), new Boolean(AV19DocumentClosingDate_Null), AV19DocumentClosingDate, new Boolean(AV20AuthorizationCode_Null), AV20AuthorizationCode, new Boolean(AV21DocumentAuthorization_Null), new Integer(AV21DocumentAuthorization), new Boolean(AV22AuthorizationDate_Null), AV22AuthorizationDate, new Boolean(AV23AuthorizationExpiry_Null), AV23AuthorizationExpiry, new Boolean(AV24DocumentMonth_Null), new Byte(AV24DocumentMonth), new Boolean(AV25DocumentDay_Null), new Short(AV25DocumentDay), new Boolean(AV26DocumentUnit_Null), new Short(AV26DocumentUnit), new Boolean(AV27DocumentDeduction_Null), new Double(AV27DocumentDeduction), new Boolean(AV28DocumentDiscount_Null), new Double(AV28DocumentDiscount), new Boolean(AV29DocumentNet_Null), new Double(AV29DocumentNet), new Boolean(AV30DocumentInterest_Null), new Double(AV30DocumentInterest), new Boolean(AV31DocumentMargin_Null), new Double(AV31DocumentMargin), new Boolean(AV32DocumentSeries_Null), new Byte(AV32DocumentSeries), new Boolean(AV33DocumentCurrency_Null), AV33DocumentCurrency, new Boolean(AV34DocumentPrice_Null), new Double(AV34DocumentPrice), new Boolean(AV35DocumentTotal_Null), new Double(AV35DocumentTotal), new Boolean(AV36CreditNoteAmount_Null), new Double(AV36CreditNoteAmount), new Boolean(AV37DocumentCharge_Null), new Double(AV37DocumentCharge), new Boolean(AV38LineType_Null), new Short(AV38LineType), new Boolean(AV39BranchCode_Null), new Short(AV39BranchCode), new Boolean(AV40SectionCodeOne_Null), new Short(AV40SectionCodeOne), new Boolean(AV41SectionCodeTwo_Null), new Short(AV41SectionCodeTwo), new Boolean(AV42FolderTitle_Null), AV42FolderTitle, new Boolean(AV43FolderNumber_Null), new Integer(AV43FolderNumber), new Boolean(AV44DocumentDate_Null), AV44DocumentDate, new Boolean(AV45CreditNoteCount_Null), new Integer(AV45CreditNoteCount), new Boolean(AV46DocumentCode_Null), new Short(AV46DocumentCode), new Boolean(AV47DocumentPercentage_Null), new Double(AV47DocumentPercentage)});
+			pr_default.execute(1, new Object[] {AV16DocumentType, new Integer(AV17DocumentNumber), new Integer(AV18Nro_ac), new Boolean(AV19CDocuF_Null), AV19CDocuF, new Boolean(AV20CDocuA_Null), AV20CDocuA, new Boolean(AV21CDocuA_Null), new Integer(AV21CDocuA), new Boolean(AV22CDocuA_Null), AV22CDocuA, new Boolean(AV23CDocuA_Null), AV23CDocuA, new Boolean(AV24CDocuM_Null), new Byte(AV24CDocuM), new Boolean(AV25CDocuD_Null), new Short(AV25CDocuD), new Boolean(AV26CDocuU_Null), new Short(AV26CDocuU), new Boolean(AV27CDocuD_Null), new Double(AV27CDocuD), new Boolean(AV28CDocuD_Null), new Double(AV28CDocuD), new Boolean(AV29DocumentNet_Null), new Double(AV29DocumentNet), new Boolean(AV30CDocuI_Null), new Double(AV30CDocuI), new Boolean(AV31CDocuM_Null), new Double(AV31CDocuM), new Boolean(AV32CDocuS_Null), new Byte(AV32CDocuS), new Boolean(AV33CDocuC_Null), AV33CDocuC, new Boolean(AV34CDocuP_Null), new Double(AV34CDocuP), new Boolean(AV35DocumentTotal_Null), new Double(AV35DocumentTotal), new Boolean(AV36C_NCRF_Null), new Double(AV36C_NCRF), new Boolean(AV37CDocuC_Null), new Double(AV37CDocuC), new Boolean(AV38CLinTU_Null), new Short(AV38CLinTU), new Boolean(AV39BranchCode_Null), new Short(AV39BranchCode), new Boolean(AV40Cod_se_Null), new Short(AV40Cod_se), new Boolean(AV41Cod_se_Null), new Short(AV41Cod_se), new Boolean(AV42CarpTi_Null), AV42CarpTi, new Boolean(AV43FolderNumber_Null), new Integer(AV43FolderNumber), new Boolean(AV44CDocuF_Null), AV44CDocuF, new Boolean(AV45C_NCRF_Null), new Integer(AV45C_NCRF), new Boolean(AV46CDocuC_Null), new Short(AV46CDocuC), new Boolean(AV47CDocuP_Null), new Double(AV47CDocuP)});
 			// Only status 1 from the update counts as a failure. Gx_err and Gx_emsg are
 			// overwritten on every row, so after the loop they reflect only the last row
 			// processed. A failure on an earlier row is not kept.
@@ -497,193 +497,193 @@ public final  class DocumentBatchUpdate extends GXProcedure
 	public void initialize( )
 	{
 		// Every result array has length 1 because only the current row is held at a time.
-		cursor_A479DocumentPercentage = new double[1] ;
-		cursor_n479DocumentPercentage = new boolean[] {false} ;
-		cursor_A480DocumentCode = new short[1] ;
-		cursor_n480DocumentCode = new boolean[] {false} ;
-		cursor_A481CreditNoteCount = new int[1] ;
-		cursor_n481CreditNoteCount = new boolean[] {false} ;
+		cursor_A227CDocuP = new double[1] ;
+		cursor_n227CDocuP = new boolean[] {false} ;
+		cursor_A226CDocuC = new short[1] ;
+		cursor_n226CDocuC = new boolean[] {false} ;
+		cursor_A225C_NCRF = new int[1] ;
+		cursor_n225C_NCRF = new boolean[] {false} ;
 		// Date slots start as nullDate() and string slots as empty strings, so they are non-null
 		// before the first fetch.
-		cursor_A290DocumentDate = new java.util.Date[] {GXutil.nullDate()} ;
-		cursor_n290DocumentDate = new boolean[] {false} ;
+		cursor_A197CDocuF = new java.util.Date[] {GXutil.nullDate()} ;
+		cursor_n197CDocuF = new boolean[] {false} ;
 		cursor_A164FolderNumber = new int[1] ;
 		cursor_n164FolderNumber = new boolean[] {false} ;
-		cursor_A125FolderTitle = new String[] {""} ;
-		cursor_n125FolderTitle = new boolean[] {false} ;
-		cursor_A244SectionCodeTwo = new short[1] ;
-		cursor_n244SectionCodeTwo = new boolean[] {false} ;
-		cursor_A243SectionCodeOne = new short[1] ;
-		cursor_n243SectionCodeOne = new boolean[] {false} ;
+		cursor_A125CarpTi = new String[] {""} ;
+		cursor_n125CarpTi = new boolean[] {false} ;
+		cursor_A196Cod_se = new short[1] ;
+		cursor_n196Cod_se = new boolean[] {false} ;
+		cursor_A195Cod_se = new short[1] ;
+		cursor_n195Cod_se = new boolean[] {false} ;
 		cursor_A210BranchCode = new short[1] ;
 		cursor_n210BranchCode = new boolean[] {false} ;
-		cursor_A64LineType = new short[1] ;
-		cursor_n64LineType = new boolean[] {false} ;
-		cursor_A306DocumentCharge = new double[1] ;
-		cursor_n306DocumentCharge = new boolean[] {false} ;
-		cursor_A496CreditNoteAmount = new double[1] ;
-		cursor_n496CreditNoteAmount = new boolean[] {false} ;
+		cursor_A194CLinTU = new short[1] ;
+		cursor_n194CLinTU = new boolean[] {false} ;
+		cursor_A193CDocuC = new double[1] ;
+		cursor_n193CDocuC = new boolean[] {false} ;
+		cursor_A192C_NCRF = new double[1] ;
+		cursor_n192C_NCRF = new boolean[] {false} ;
 		cursor_A104DocumentTotal = new double[1] ;
 		cursor_n104DocumentTotal = new boolean[] {false} ;
-		cursor_A103DocumentPrice = new double[1] ;
-		cursor_n103DocumentPrice = new boolean[] {false} ;
-		cursor_A511DocumentCurrency = new String[] {""} ;
-		cursor_n511DocumentCurrency = new boolean[] {false} ;
-		cursor_A510DocumentSeries = new byte[1] ;
-		cursor_n510DocumentSeries = new boolean[] {false} ;
-		cursor_A102DocumentMargin = new double[1] ;
-		cursor_n102DocumentMargin = new boolean[] {false} ;
-		cursor_A101DocumentInterest = new double[1] ;
-		cursor_n101DocumentInterest = new boolean[] {false} ;
+		cursor_A190CDocuP = new double[1] ;
+		cursor_n190CDocuP = new boolean[] {false} ;
+		cursor_A189CDocuC = new String[] {""} ;
+		cursor_n189CDocuC = new boolean[] {false} ;
+		cursor_A188CDocuS = new byte[1] ;
+		cursor_n188CDocuS = new boolean[] {false} ;
+		cursor_A187CDocuM = new double[1] ;
+		cursor_n187CDocuM = new boolean[] {false} ;
+		cursor_A186CDocuI = new double[1] ;
+		cursor_n186CDocuI = new boolean[] {false} ;
 		cursor_A100DocumentNet = new double[1] ;
 		cursor_n100DocumentNet = new boolean[] {false} ;
-		cursor_A99DocumentDiscount = new double[1] ;
-		cursor_n99DocumentDiscount = new boolean[] {false} ;
-		cursor_A98DocumentDeduction = new double[1] ;
-		cursor_n98DocumentDeduction = new boolean[] {false} ;
-		cursor_A92DocumentUnit = new short[1] ;
-		cursor_n92DocumentUnit = new boolean[] {false} ;
-		cursor_A95DocumentDay = new short[1] ;
-		cursor_n95DocumentDay = new boolean[] {false} ;
-		cursor_A96DocumentMonth = new byte[1] ;
-		cursor_n96DocumentMonth = new boolean[] {false} ;
-		cursor_A477AuthorizationExpiry = new java.util.Date[] {GXutil.nullDate()} ;
-		cursor_n477AuthorizationExpiry = new boolean[] {false} ;
-		cursor_A476AuthorizationDate = new java.util.Date[] {GXutil.nullDate()} ;
-		cursor_n476AuthorizationDate = new boolean[] {false} ;
-		cursor_A475DocumentAuthorizat = new int[1] ;
-		cursor_n475DocumentAuthorizat = new boolean[] {false} ;
-		cursor_A474AuthorizationCode = new String[] {""} ;
-		cursor_n474AuthorizationCode = new boolean[] {false} ;
-		cursor_A473DocumentClosingDate = new java.util.Date[] {GXutil.nullDate()} ;
-		cursor_n473DocumentClosingDate = new boolean[] {false} ;
-		cursor_A472AccreditationNumber = new int[1] ;
+		cursor_A184CDocuD = new double[1] ;
+		cursor_n184CDocuD = new boolean[] {false} ;
+		cursor_A183CDocuD = new double[1] ;
+		cursor_n183CDocuD = new boolean[] {false} ;
+		cursor_A182CDocuU = new short[1] ;
+		cursor_n182CDocuU = new boolean[] {false} ;
+		cursor_A181CDocuD = new short[1] ;
+		cursor_n181CDocuD = new boolean[] {false} ;
+		cursor_A180CDocuM = new byte[1] ;
+		cursor_n180CDocuM = new boolean[] {false} ;
+		cursor_A179CDocuA = new java.util.Date[] {GXutil.nullDate()} ;
+		cursor_n179CDocuA = new boolean[] {false} ;
+		cursor_A178CDocuA = new java.util.Date[] {GXutil.nullDate()} ;
+		cursor_n178CDocuA = new boolean[] {false} ;
+		cursor_A176CDocuA = new int[1] ;
+		cursor_n176CDocuA = new boolean[] {false} ;
+		cursor_A175CDocuA = new String[] {""} ;
+		cursor_n175CDocuA = new boolean[] {false} ;
+		cursor_A154CDocuF = new java.util.Date[] {GXutil.nullDate()} ;
+		cursor_n154CDocuF = new boolean[] {false} ;
+		cursor_A55Nro_acr = new int[1] ;
 		cursor_A291DocumentNumber = new int[1] ;
 		cursor_A133DocumentType = new String[] {""} ;
-		A479DocumentPercentage = 0 ;
-		n479DocumentPercentage = false ;
-		A480DocumentCode = (short)(0) ;
-		n480DocumentCode = false ;
-		A481CreditNoteCount = 0 ;
-		n481CreditNoteCount = false ;
-		A290DocumentDate = GXutil.nullDate() ;
-		n290DocumentDate = false ;
+		A227CDocuP = 0 ;
+		n227CDocuP = false ;
+		A226CDocuC = (short)(0) ;
+		n226CDocuC = false ;
+		A225C_NCRF = 0 ;
+		n225C_NCRF = false ;
+		A197CDocuF = GXutil.nullDate() ;
+		n197CDocuF = false ;
 		A164FolderNumber = 0 ;
 		n164FolderNumber = false ;
-		A125FolderTitle = "" ;
-		n125FolderTitle = false ;
-		A244SectionCodeTwo = (short)(0) ;
-		n244SectionCodeTwo = false ;
-		A243SectionCodeOne = (short)(0) ;
-		n243SectionCodeOne = false ;
+		A125CarpTi = "" ;
+		n125CarpTi = false ;
+		A196Cod_se = (short)(0) ;
+		n196Cod_se = false ;
+		A195Cod_se = (short)(0) ;
+		n195Cod_se = false ;
 		A210BranchCode = (short)(0) ;
 		n210BranchCode = false ;
-		A64LineType = (short)(0) ;
-		n64LineType = false ;
-		A306DocumentCharge = 0 ;
-		n306DocumentCharge = false ;
-		A496CreditNoteAmount = 0 ;
-		n496CreditNoteAmount = false ;
+		A194CLinTU = (short)(0) ;
+		n194CLinTU = false ;
+		A193CDocuC = 0 ;
+		n193CDocuC = false ;
+		A192C_NCRF = 0 ;
+		n192C_NCRF = false ;
 		A104DocumentTotal = 0 ;
 		n104DocumentTotal = false ;
-		A103DocumentPrice = 0 ;
-		n103DocumentPrice = false ;
-		A511DocumentCurrency = "" ;
-		n511DocumentCurrency = false ;
-		A510DocumentSeries = (byte)(0) ;
-		n510DocumentSeries = false ;
-		A102DocumentMargin = 0 ;
-		n102DocumentMargin = false ;
-		A101DocumentInterest = 0 ;
-		n101DocumentInterest = false ;
+		A190CDocuP = 0 ;
+		n190CDocuP = false ;
+		A189CDocuC = "" ;
+		n189CDocuC = false ;
+		A188CDocuS = (byte)(0) ;
+		n188CDocuS = false ;
+		A187CDocuM = 0 ;
+		n187CDocuM = false ;
+		A186CDocuI = 0 ;
+		n186CDocuI = false ;
 		A100DocumentNet = 0 ;
 		n100DocumentNet = false ;
-		A99DocumentDiscount = 0 ;
-		n99DocumentDiscount = false ;
-		A98DocumentDeduction = 0 ;
-		n98DocumentDeduction = false ;
-		A92DocumentUnit = (short)(0) ;
-		n92DocumentUnit = false ;
-		A95DocumentDay = (short)(0) ;
-		n95DocumentDay = false ;
-		A96DocumentMonth = (byte)(0) ;
-		n96DocumentMonth = false ;
-		A477AuthorizationExpiry = GXutil.nullDate() ;
-		n477AuthorizationExpiry = false ;
-		A476AuthorizationDate = GXutil.nullDate() ;
-		n476AuthorizationDate = false ;
-		A475DocumentAuthorizat = 0 ;
-		n475DocumentAuthorizat = false ;
-		A474AuthorizationCode = "" ;
-		n474AuthorizationCode = false ;
-		A473DocumentClosingDate = GXutil.nullDate() ;
-		n473DocumentClosingDate = false ;
-		A472AccreditationNumber = 0 ;
+		A184CDocuD = 0 ;
+		n184CDocuD = false ;
+		A183CDocuD = 0 ;
+		n183CDocuD = false ;
+		A182CDocuU = (short)(0) ;
+		n182CDocuU = false ;
+		A181CDocuD = (short)(0) ;
+		n181CDocuD = false ;
+		A180CDocuM = (byte)(0) ;
+		n180CDocuM = false ;
+		A179CDocuA = GXutil.nullDate() ;
+		n179CDocuA = false ;
+		A178CDocuA = GXutil.nullDate() ;
+		n178CDocuA = false ;
+		A176CDocuA = 0 ;
+		n176CDocuA = false ;
+		A175CDocuA = "" ;
+		n175CDocuA = false ;
+		A154CDocuF = GXutil.nullDate() ;
+		n154CDocuF = false ;
+		A55Nro_acr = 0 ;
 		A291DocumentNumber = 0 ;
 		A133DocumentType = "" ;
 		// reservedCounter is only reset here and is not read anywhere in this procedure.
 		reservedCounter = 0 ;
 		AV16DocumentType = "" ;
 		AV17DocumentNumber = 0 ;
-		AV18AccreditationNumber = 0 ;
-		AV19DocumentClosingDate = GXutil.nullDate() ;
-		AV19DocumentClosingDate_Null = false ;
-		AV20AuthorizationCode = "" ;
-		AV20AuthorizationCode_Null = false ;
-		AV21DocumentAuthorization = 0 ;
-		AV21DocumentAuthorization_Null = false ;
-		AV22AuthorizationDate = GXutil.nullDate() ;
-		AV22AuthorizationDate_Null = false ;
-		AV23AuthorizationExpiry = GXutil.nullDate() ;
-		AV23AuthorizationExpiry_Null = false ;
-		AV24DocumentMonth = (byte)(0) ;
-		AV24DocumentMonth_Null = false ;
-		AV25DocumentDay = (short)(0) ;
-		AV25DocumentDay_Null = false ;
-		AV26DocumentUnit = (short)(0) ;
-		AV26DocumentUnit_Null = false ;
-		AV27DocumentDeduction = 0 ;
-		AV27DocumentDeduction_Null = false ;
-		AV28DocumentDiscount = 0 ;
-		AV28DocumentDiscount_Null = false ;
+		AV18Nro_ac = 0 ;
+		AV19CDocuF = GXutil.nullDate() ;
+		AV19CDocuF_Null = false ;
+		AV20CDocuA = "" ;
+		AV20CDocuA_Null = false ;
+		AV21CDocuA = 0 ;
+		AV21CDocuA_Null = false ;
+		AV22CDocuA = GXutil.nullDate() ;
+		AV22CDocuA_Null = false ;
+		AV23CDocuA = GXutil.nullDate() ;
+		AV23CDocuA_Null = false ;
+		AV24CDocuM = (byte)(0) ;
+		AV24CDocuM_Null = false ;
+		AV25CDocuD = (short)(0) ;
+		AV25CDocuD_Null = false ;
+		AV26CDocuU = (short)(0) ;
+		AV26CDocuU_Null = false ;
+		AV27CDocuD = 0 ;
+		AV27CDocuD_Null = false ;
+		AV28CDocuD = 0 ;
+		AV28CDocuD_Null = false ;
 		AV29DocumentNet = 0 ;
 		AV29DocumentNet_Null = false ;
-		AV30DocumentInterest = 0 ;
-		AV30DocumentInterest_Null = false ;
-		AV31DocumentMargin = 0 ;
-		AV31DocumentMargin_Null = false ;
-		AV32DocumentSeries = (byte)(0) ;
-		AV32DocumentSeries_Null = false ;
-		AV33DocumentCurrency = "" ;
-		AV33DocumentCurrency_Null = false ;
-		AV34DocumentPrice = 0 ;
-		AV34DocumentPrice_Null = false ;
+		AV30CDocuI = 0 ;
+		AV30CDocuI_Null = false ;
+		AV31CDocuM = 0 ;
+		AV31CDocuM_Null = false ;
+		AV32CDocuS = (byte)(0) ;
+		AV32CDocuS_Null = false ;
+		AV33CDocuC = "" ;
+		AV33CDocuC_Null = false ;
+		AV34CDocuP = 0 ;
+		AV34CDocuP_Null = false ;
 		AV35DocumentTotal = 0 ;
 		AV35DocumentTotal_Null = false ;
-		AV36CreditNoteAmount = 0 ;
-		AV36CreditNoteAmount_Null = false ;
-		AV37DocumentCharge = 0 ;
-		AV37DocumentCharge_Null = false ;
-		AV38LineType = (short)(0) ;
-		AV38LineType_Null = false ;
+		AV36C_NCRF = 0 ;
+		AV36C_NCRF_Null = false ;
+		AV37CDocuC = 0 ;
+		AV37CDocuC_Null = false ;
+		AV38CLinTU = (short)(0) ;
+		AV38CLinTU_Null = false ;
 		AV39BranchCode = (short)(0) ;
 		AV39BranchCode_Null = false ;
-		AV40SectionCodeOne = (short)(0) ;
-		AV40SectionCodeOne_Null = false ;
-		AV41SectionCodeTwo = (short)(0) ;
-		AV41SectionCodeTwo_Null = false ;
-		AV42FolderTitle = "" ;
-		AV42FolderTitle_Null = false ;
+		AV40Cod_se = (short)(0) ;
+		AV40Cod_se_Null = false ;
+		AV41Cod_se = (short)(0) ;
+		AV41Cod_se_Null = false ;
+		AV42CarpTi = "" ;
+		AV42CarpTi_Null = false ;
 		AV43FolderNumber = 0 ;
 		AV43FolderNumber_Null = false ;
-		AV44DocumentDate = GXutil.nullDate() ;
-		AV44DocumentDate_Null = false ;
-		AV45CreditNoteCount = 0 ;
-		AV45CreditNoteCount_Null = false ;
-		AV46DocumentCode = (short)(0) ;
-		AV46DocumentCode_Null = false ;
-		AV47DocumentPercentage = 0 ;
-		AV47DocumentPercentage_Null = false ;
+		AV44CDocuF = GXutil.nullDate() ;
+		AV44CDocuF_Null = false ;
+		AV45C_NCRF = 0 ;
+		AV45C_NCRF_Null = false ;
+		AV46CDocuC = (short)(0) ;
+		AV46CDocuC_Null = false ;
+		AV47CDocuP = 0 ;
+		AV47CDocuP_Null = false ;
 		Gx_err = (short)(0) ;
 		Gx_emsg = "" ;
 		// The first inner array lists cursor 0's output buffers in the order the fetch fills them:
@@ -692,12 +692,12 @@ public final  class DocumentBatchUpdate extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new c10__default(),
 			new Object[] {
 				new Object[] {
-				cursor_A479DocumentPercentage, cursor_n479DocumentPercentage, cursor_A480DocumentCode, cursor_n480DocumentCode, cursor_A481CreditNoteCount, cursor_n481CreditNoteCount, cursor_A290DocumentDate, cursor_n290DocumentDate, cursor_A164FolderNumber, cursor_n164FolderNumber, 
-				cursor_A125FolderTitle, cursor_n125FolderTitle, cursor_A244SectionCodeTwo, cursor_n244SectionCodeTwo, cursor_A243SectionCodeOne, cursor_n243SectionCodeOne, cursor_A210BranchCode, cursor_n210BranchCode, cursor_A64LineType, cursor_n64LineType, 
-				cursor_A306DocumentCharge, cursor_n306DocumentCharge, cursor_A496CreditNoteAmount, cursor_n496CreditNoteAmount, cursor_A104DocumentTotal, cursor_n104DocumentTotal, cursor_A103DocumentPrice, cursor_n103DocumentPrice, cursor_A511DocumentCurrency, cursor_n511DocumentCurrency, 
-				cursor_A510DocumentSeries, cursor_n510DocumentSeries, cursor_A102DocumentMargin, cursor_n102DocumentMargin, cursor_A101DocumentInterest, cursor_n101DocumentInterest, cursor_A100DocumentNet, cursor_n100DocumentNet, cursor_A99DocumentDiscount, cursor_n99DocumentDiscount, 
-				cursor_A98DocumentDeduction, cursor_n98DocumentDeduction, cursor_A92DocumentUnit, cursor_n92DocumentUnit, cursor_A95DocumentDay, cursor_n95DocumentDay, cursor_A96DocumentMonth, cursor_n96DocumentMonth, cursor_A477AuthorizationExpiry, cursor_n477AuthorizationExpiry, 
-				cursor_A476AuthorizationDate, cursor_n476AuthorizationDate, cursor_A475DocumentAuthorizat, cursor_n475DocumentAuthorizat, cursor_A474AuthorizationCode, cursor_n474AuthorizationCode, cursor_A473DocumentClosingDate, cursor_n473DocumentClosingDate, cursor_A472AccreditationNumber, cursor_A291DocumentNumber, 
+				cursor_A227CDocuP, cursor_n227CDocuP, cursor_A226CDocuC, cursor_n226CDocuC, cursor_A225C_NCRF, cursor_n225C_NCRF, cursor_A197CDocuF, cursor_n197CDocuF, cursor_A164FolderNumber, cursor_n164FolderNumber, 
+				cursor_A125CarpTi, cursor_n125CarpTi, cursor_A196Cod_se, cursor_n196Cod_se, cursor_A195Cod_se, cursor_n195Cod_se, cursor_A210BranchCode, cursor_n210BranchCode, cursor_A194CLinTU, cursor_n194CLinTU, 
+				cursor_A193CDocuC, cursor_n193CDocuC, cursor_A192C_NCRF, cursor_n192C_NCRF, cursor_A104DocumentTotal, cursor_n104DocumentTotal, cursor_A190CDocuP, cursor_n190CDocuP, cursor_A189CDocuC, cursor_n189CDocuC, 
+				cursor_A188CDocuS, cursor_n188CDocuS, cursor_A187CDocuM, cursor_n187CDocuM, cursor_A186CDocuI, cursor_n186CDocuI, cursor_A100DocumentNet, cursor_n100DocumentNet, cursor_A184CDocuD, cursor_n184CDocuD, 
+				cursor_A183CDocuD, cursor_n183CDocuD, cursor_A182CDocuU, cursor_n182CDocuU, cursor_A181CDocuD, cursor_n181CDocuD, cursor_A180CDocuM, cursor_n180CDocuM, cursor_A179CDocuA, cursor_n179CDocuA, 
+				cursor_A178CDocuA, cursor_n178CDocuA, cursor_A176CDocuA, cursor_n176CDocuA, cursor_A175CDocuA, cursor_n175CDocuA, cursor_A154CDocuF, cursor_n154CDocuF, cursor_A55Nro_acr, cursor_A291DocumentNumber, 
 				cursor_A133DocumentType
 				}
 				, new Object[] {
@@ -713,191 +713,191 @@ public final  class DocumentBatchUpdate extends GXProcedure
 	 * AV fields are the values passed to the update, A fields the values read from the current
 	 * row, and the n and _Null booleans their null markers.
 	 */
-	private java.util.Date AV19DocumentClosingDate ;
-	private java.util.Date AV22AuthorizationDate ;
-	private java.util.Date AV23AuthorizationExpiry ;
-	private java.util.Date AV44DocumentDate ;
-	private java.util.Date A290DocumentDate ;
-	private java.util.Date A477AuthorizationExpiry ;
-	private java.util.Date A476AuthorizationDate ;
-	private java.util.Date A473DocumentClosingDate ;
-	private double AV47DocumentPercentage ;
-	private double A479DocumentPercentage ;
-	private double AV27DocumentDeduction ;
-	private double AV28DocumentDiscount ;
+	private java.util.Date AV19CDocuF ;
+	private java.util.Date AV22CDocuA ;
+	private java.util.Date AV23CDocuA ;
+	private java.util.Date AV44CDocuF ;
+	private java.util.Date A197CDocuF ;
+	private java.util.Date A179CDocuA ;
+	private java.util.Date A178CDocuA ;
+	private java.util.Date A154CDocuF ;
+	private double AV47CDocuP ;
+	private double A227CDocuP ;
+	private double AV27CDocuD ;
+	private double AV28CDocuD ;
 	private double AV29DocumentNet ;
-	private double AV30DocumentInterest ;
-	private double AV31DocumentMargin ;
-	private double AV34DocumentPrice ;
+	private double AV30CDocuI ;
+	private double AV31CDocuM ;
+	private double AV34CDocuP ;
 	private double AV35DocumentTotal ;
-	private double AV37DocumentCharge ;
-	private double AV36CreditNoteAmount ;
-	private double A496CreditNoteAmount ;
-	private double A306DocumentCharge ;
+	private double AV37CDocuC ;
+	private double AV36C_NCRF ;
+	private double A192C_NCRF ;
+	private double A193CDocuC ;
 	private double A104DocumentTotal ;
-	private double A103DocumentPrice ;
-	private double A102DocumentMargin ;
-	private double A101DocumentInterest ;
+	private double A190CDocuP ;
+	private double A187CDocuM ;
+	private double A186CDocuI ;
 	private double A100DocumentNet ;
-	private double A99DocumentDiscount ;
-	private double A98DocumentDeduction ;
+	private double A184CDocuD ;
+	private double A183CDocuD ;
 	private String AV16DocumentType ;
-	private String AV33DocumentCurrency ;
-	private String AV20AuthorizationCode ;
-	private String AV42FolderTitle ;
-	private String A125FolderTitle ;
+	private String AV33CDocuC ;
+	private String AV20CDocuA ;
+	private String AV42CarpTi ;
+	private String A125CarpTi ;
 	private String A133DocumentType ;
-	private String A511DocumentCurrency ;
-	private String A474AuthorizationCode ;
-	private short AV46DocumentCode ;
-	private short A480DocumentCode ;
-	private short AV38LineType ;
+	private String A189CDocuC ;
+	private String A175CDocuA ;
+	private short AV46CDocuC ;
+	private short A226CDocuC ;
+	private short AV38CLinTU ;
 	private short AV39BranchCode ;
-	private short AV40SectionCodeOne ;
-	private short AV41SectionCodeTwo ;
-	private short AV25DocumentDay ;
-	private short AV26DocumentUnit ;
-	private short A64LineType ;
+	private short AV40Cod_se ;
+	private short AV41Cod_se ;
+	private short AV25CDocuD ;
+	private short AV26CDocuU ;
+	private short A194CLinTU ;
 	private short A210BranchCode ;
-	private short A243SectionCodeOne ;
-	private short A244SectionCodeTwo ;
-	private short A95DocumentDay ;
-	private short A92DocumentUnit ;
+	private short A195Cod_se ;
+	private short A196Cod_se ;
+	private short A181CDocuD ;
+	private short A182CDocuU ;
 	private short Gx_err ;
-	private int AV45CreditNoteCount ;
+	private int AV45C_NCRF ;
 	private int AV43FolderNumber ;
-	private int AV21DocumentAuthorization ;
-	private int AV18AccreditationNumber ;
+	private int AV21CDocuA ;
+	private int AV18Nro_ac ;
 	private int AV17DocumentNumber ;
-	private byte AV32DocumentSeries ;
-	private byte AV24DocumentMonth ;
-	private int A481CreditNoteCount ;
+	private byte AV32CDocuS ;
+	private byte AV24CDocuM ;
+	private int A225C_NCRF ;
 	private int A164FolderNumber ;
-	private int A475DocumentAuthorizat ;
-	private int A472AccreditationNumber ;
+	private int A176CDocuA ;
+	private int A55Nro_acr ;
 	private int A291DocumentNumber ;
 	private int reservedCounter ;
-	private byte A510DocumentSeries ;
-	private byte A96DocumentMonth ;
+	private byte A188CDocuS ;
+	private byte A180CDocuM ;
 	private String Gx_emsg ;
-	private boolean AV47DocumentPercentage_Null ;
-	private boolean n479DocumentPercentage ;
-	private boolean n480DocumentCode ;
-	private boolean AV46DocumentCode_Null ;
-	private boolean n481CreditNoteCount ;
-	private boolean AV45CreditNoteCount_Null ;
-	private boolean n290DocumentDate ;
-	private boolean AV44DocumentDate_Null ;
+	private boolean AV47CDocuP_Null ;
+	private boolean n227CDocuP ;
+	private boolean n226CDocuC ;
+	private boolean AV46CDocuC_Null ;
+	private boolean n225C_NCRF ;
+	private boolean AV45C_NCRF_Null ;
+	private boolean n197CDocuF ;
+	private boolean AV44CDocuF_Null ;
 	private boolean n164FolderNumber ;
 	private boolean AV43FolderNumber_Null ;
-	private boolean n125FolderTitle ;
-	private boolean AV42FolderTitle_Null ;
-	private boolean n244SectionCodeTwo ;
-	private boolean AV41SectionCodeTwo_Null ;
-	private boolean n243SectionCodeOne ;
-	private boolean AV40SectionCodeOne_Null ;
+	private boolean n125CarpTi ;
+	private boolean AV42CarpTi_Null ;
+	private boolean n196Cod_se ;
+	private boolean AV41Cod_se_Null ;
+	private boolean n195Cod_se ;
+	private boolean AV40Cod_se_Null ;
 	private boolean n210BranchCode ;
 	private boolean AV39BranchCode_Null ;
-	private boolean n64LineType ;
-	private boolean AV38LineType_Null ;
-	private boolean n306DocumentCharge ;
-	private boolean AV37DocumentCharge_Null ;
-	private boolean n496CreditNoteAmount ;
-	private boolean AV36CreditNoteAmount_Null ;
+	private boolean n194CLinTU ;
+	private boolean AV38CLinTU_Null ;
+	private boolean n193CDocuC ;
+	private boolean AV37CDocuC_Null ;
+	private boolean n192C_NCRF ;
+	private boolean AV36C_NCRF_Null ;
 	private boolean n104DocumentTotal ;
 	private boolean AV35DocumentTotal_Null ;
-	private boolean n103DocumentPrice ;
-	private boolean AV34DocumentPrice_Null ;
-	private boolean n511DocumentCurrency ;
-	private boolean AV33DocumentCurrency_Null ;
-	private boolean n510DocumentSeries ;
-	private boolean AV32DocumentSeries_Null ;
-	private boolean n102DocumentMargin ;
-	private boolean AV31DocumentMargin_Null ;
-	private boolean n101DocumentInterest ;
-	private boolean AV30DocumentInterest_Null ;
+	private boolean n190CDocuP ;
+	private boolean AV34CDocuP_Null ;
+	private boolean n189CDocuC ;
+	private boolean AV33CDocuC_Null ;
+	private boolean n188CDocuS ;
+	private boolean AV32CDocuS_Null ;
+	private boolean n187CDocuM ;
+	private boolean AV31CDocuM_Null ;
+	private boolean n186CDocuI ;
+	private boolean AV30CDocuI_Null ;
 	private boolean n100DocumentNet ;
 	private boolean AV29DocumentNet_Null ;
-	private boolean n99DocumentDiscount ;
-	private boolean AV28DocumentDiscount_Null ;
-	private boolean n98DocumentDeduction ;
-	private boolean AV27DocumentDeduction_Null ;
-	private boolean n92DocumentUnit ;
-	private boolean AV26DocumentUnit_Null ;
-	private boolean n95DocumentDay ;
-	private boolean AV25DocumentDay_Null ;
-	private boolean n96DocumentMonth ;
-	private boolean AV24DocumentMonth_Null ;
-	private boolean n477AuthorizationExpiry ;
-	private boolean AV23AuthorizationExpiry_Null ;
-	private boolean n476AuthorizationDate ;
-	private boolean AV22AuthorizationDate_Null ;
-	private boolean n475DocumentAuthorizat ;
-	private boolean AV21DocumentAuthorization_Null ;
-	private boolean n474AuthorizationCode ;
-	private boolean AV20AuthorizationCode_Null ;
-	private boolean n473DocumentClosingDate ;
-	private boolean AV19DocumentClosingDate_Null ;
+	private boolean n184CDocuD ;
+	private boolean AV28CDocuD_Null ;
+	private boolean n183CDocuD ;
+	private boolean AV27CDocuD_Null ;
+	private boolean n182CDocuU ;
+	private boolean AV26CDocuU_Null ;
+	private boolean n181CDocuD ;
+	private boolean AV25CDocuD_Null ;
+	private boolean n180CDocuM ;
+	private boolean AV24CDocuM_Null ;
+	private boolean n179CDocuA ;
+	private boolean AV23CDocuA_Null ;
+	private boolean n178CDocuA ;
+	private boolean AV22CDocuA_Null ;
+	private boolean n176CDocuA ;
+	private boolean AV21CDocuA_Null ;
+	private boolean n175CDocuA ;
+	private boolean AV20CDocuA_Null ;
+	private boolean n154CDocuF ;
+	private boolean AV19CDocuF_Null ;
 	private IDataStoreProvider pr_default ;
-	private double[] cursor_A479DocumentPercentage ;
-	private boolean[] cursor_n479DocumentPercentage ;
-	private short[] cursor_A480DocumentCode ;
-	private boolean[] cursor_n480DocumentCode ;
-	private int[] cursor_A481CreditNoteCount ;
-	private boolean[] cursor_n481CreditNoteCount ;
-	private java.util.Date[] cursor_A290DocumentDate ;
-	private boolean[] cursor_n290DocumentDate ;
+	private double[] cursor_A227CDocuP ;
+	private boolean[] cursor_n227CDocuP ;
+	private short[] cursor_A226CDocuC ;
+	private boolean[] cursor_n226CDocuC ;
+	private int[] cursor_A225C_NCRF ;
+	private boolean[] cursor_n225C_NCRF ;
+	private java.util.Date[] cursor_A197CDocuF ;
+	private boolean[] cursor_n197CDocuF ;
 	private int[] cursor_A164FolderNumber ;
 	private boolean[] cursor_n164FolderNumber ;
-	private String[] cursor_A125FolderTitle ;
-	private boolean[] cursor_n125FolderTitle ;
-	private short[] cursor_A244SectionCodeTwo ;
-	private boolean[] cursor_n244SectionCodeTwo ;
-	private short[] cursor_A243SectionCodeOne ;
-	private boolean[] cursor_n243SectionCodeOne ;
+	private String[] cursor_A125CarpTi ;
+	private boolean[] cursor_n125CarpTi ;
+	private short[] cursor_A196Cod_se ;
+	private boolean[] cursor_n196Cod_se ;
+	private short[] cursor_A195Cod_se ;
+	private boolean[] cursor_n195Cod_se ;
 	private short[] cursor_A210BranchCode ;
 	private boolean[] cursor_n210BranchCode ;
-	private short[] cursor_A64LineType ;
-	private boolean[] cursor_n64LineType ;
-	private double[] cursor_A306DocumentCharge ;
-	private boolean[] cursor_n306DocumentCharge ;
-	private double[] cursor_A496CreditNoteAmount ;
-	private boolean[] cursor_n496CreditNoteAmount ;
+	private short[] cursor_A194CLinTU ;
+	private boolean[] cursor_n194CLinTU ;
+	private double[] cursor_A193CDocuC ;
+	private boolean[] cursor_n193CDocuC ;
+	private double[] cursor_A192C_NCRF ;
+	private boolean[] cursor_n192C_NCRF ;
 	private double[] cursor_A104DocumentTotal ;
 	private boolean[] cursor_n104DocumentTotal ;
-	private double[] cursor_A103DocumentPrice ;
-	private boolean[] cursor_n103DocumentPrice ;
-	private String[] cursor_A511DocumentCurrency ;
-	private boolean[] cursor_n511DocumentCurrency ;
-	private byte[] cursor_A510DocumentSeries ;
-	private boolean[] cursor_n510DocumentSeries ;
-	private double[] cursor_A102DocumentMargin ;
-	private boolean[] cursor_n102DocumentMargin ;
-	private double[] cursor_A101DocumentInterest ;
-	private boolean[] cursor_n101DocumentInterest ;
+	private double[] cursor_A190CDocuP ;
+	private boolean[] cursor_n190CDocuP ;
+	private String[] cursor_A189CDocuC ;
+	private boolean[] cursor_n189CDocuC ;
+	private byte[] cursor_A188CDocuS ;
+	private boolean[] cursor_n188CDocuS ;
+	private double[] cursor_A187CDocuM ;
+	private boolean[] cursor_n187CDocuM ;
+	private double[] cursor_A186CDocuI ;
+	private boolean[] cursor_n186CDocuI ;
 	private double[] cursor_A100DocumentNet ;
 	private boolean[] cursor_n100DocumentNet ;
-	private double[] cursor_A99DocumentDiscount ;
-	private boolean[] cursor_n99DocumentDiscount ;
-	private double[] cursor_A98DocumentDeduction ;
-	private boolean[] cursor_n98DocumentDeduction ;
-	private short[] cursor_A92DocumentUnit ;
-	private boolean[] cursor_n92DocumentUnit ;
-	private short[] cursor_A95DocumentDay ;
-	private boolean[] cursor_n95DocumentDay ;
-	private byte[] cursor_A96DocumentMonth ;
-	private boolean[] cursor_n96DocumentMonth ;
-	private java.util.Date[] cursor_A477AuthorizationExpiry ;
-	private boolean[] cursor_n477AuthorizationExpiry ;
-	private java.util.Date[] cursor_A476AuthorizationDate ;
-	private boolean[] cursor_n476AuthorizationDate ;
-	private int[] cursor_A475DocumentAuthorizat ;
-	private boolean[] cursor_n475DocumentAuthorizat ;
-	private String[] cursor_A474AuthorizationCode ;
-	private boolean[] cursor_n474AuthorizationCode ;
-	private java.util.Date[] cursor_A473DocumentClosingDate ;
-	private boolean[] cursor_n473DocumentClosingDate ;
-	private int[] cursor_A472AccreditationNumber ;
+	private double[] cursor_A184CDocuD ;
+	private boolean[] cursor_n184CDocuD ;
+	private double[] cursor_A183CDocuD ;
+	private boolean[] cursor_n183CDocuD ;
+	private short[] cursor_A182CDocuU ;
+	private boolean[] cursor_n182CDocuU ;
+	private short[] cursor_A181CDocuD ;
+	private boolean[] cursor_n181CDocuD ;
+	private byte[] cursor_A180CDocuM ;
+	private boolean[] cursor_n180CDocuM ;
+	private java.util.Date[] cursor_A179CDocuA ;
+	private boolean[] cursor_n179CDocuA ;
+	private java.util.Date[] cursor_A178CDocuA ;
+	private boolean[] cursor_n178CDocuA ;
+	private int[] cursor_A176CDocuA ;
+	private boolean[] cursor_n176CDocuA ;
+	private String[] cursor_A175CDocuA ;
+	private boolean[] cursor_n175CDocuA ;
+	private java.util.Date[] cursor_A154CDocuF ;
+	private boolean[] cursor_n154CDocuF ;
+	private int[] cursor_A55Nro_acr ;
 	private int[] cursor_A291DocumentNumber ;
 	private String[] cursor_A133DocumentType ;
 }
