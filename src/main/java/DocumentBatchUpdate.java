@@ -621,8 +621,6 @@ public final  class DocumentBatchUpdate extends GXProcedure
 		A55Nro_acr = 0 ;
 		A291DocumentNumber = 0 ;
 		A133DocumentType = "" ;
-		// reservedCounter is only reset here and is not read anywhere in this procedure.
-		reservedCounter = 0 ;
 		AV16DocumentType = "" ;
 		AV17DocumentNumber = 0 ;
 		AV18Nro_ac = 0 ;
@@ -776,7 +774,6 @@ public final  class DocumentBatchUpdate extends GXProcedure
 	private int A176CDocuA ;
 	private int A55Nro_acr ;
 	private int A291DocumentNumber ;
-	private int reservedCounter ;
 	private byte A188CDocuS ;
 	private byte A180CDocuM ;
 	private String Gx_emsg ;
