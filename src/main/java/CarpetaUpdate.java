@@ -7,8 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
 
 /**
- * Batch procedure that walks every row returned by cursor 0 and writes each one back through
- * statement 1, one row at a time.
+ * Batch procedure that walks every FOLDER row returned by cursor 0 and copies each one into the
+ * work table GXA0006 through statement 1 (an INSERT), one row at a time.
  */
 public final  class CarpetaUpdate extends GXProcedure
 {

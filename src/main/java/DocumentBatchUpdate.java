@@ -5,9 +5,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Reads each row from cursor 0 and writes the same row's values back through statement 1, passing
- * every nullable column together with its null flag. The procedure ends the application once all
- * rows are processed.
+ * Reads each CDOCUM row from cursor 0 and copies its values into the work table GXA0010 through
+ * statement 1 (an INSERT), passing every nullable column together with its null flag. The
+ * procedure ends the application once all rows are processed.
  */
 public final  class DocumentBatchUpdate extends GXProcedure
 {
@@ -116,7 +116,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 			A55Nro_acr = cursor_A55Nro_acr[0] ;
 			A291DocumentNumber = cursor_A291DocumentNumber[0] ;
 			A133DocumentType = cursor_A133DocumentType[0] ;
-			// The AV fields hold the values as sent to the update, while the A fields mirror the
+			// The AV fields hold the values as sent to the insert, while the A fields mirror the
 			// row as read. The three keys are copied unconditionally because they carry no null
 			// handling.
 			AV16DocumentType = A133DocumentType ;
@@ -128,7 +128,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 			if ( cursor_n154CDocuF[0] )
 			{
 				// The value and flag are assigned twice; the later assignment wins. A null issue
-				// date leaves nullDate() in the value with the flag true, so the update receives a
+				// date leaves nullDate() in the value with the flag true, so the insert receives a
 				// null marker rather than the placeholder date.
 				AV19CDocuF = GXutil.nullDate() ;
 				AV19CDocuF_Null = false ;
@@ -191,7 +191,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 			{
 				// Currency and status are bytes; deposit, last line, last text line, branch,
 				// sector, section and VAT code are shorts. These narrower types must match the
-				// Byte and Short wrappers used in the update parameters.
+				// Byte and Short wrappers used in the insert parameters.
 				AV24CDocuM = (byte)(0) ;
 				AV24CDocuM_Null = false ;
 				AV24CDocuM_Null = true ;
@@ -454,9 +454,9 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				AV47CDocuP = A227CDocuP ;
 				AV47CDocuP_Null = false ;
 			}
-			/* Write the row's values back, each with its null flag */
+			/* Copy the row's values into GXA0010, each with its null flag */
 			pr_default.execute(1, new Object[] {AV16DocumentType, new Integer(AV17DocumentNumber), new Integer(AV18Nro_ac), new Boolean(AV19CDocuF_Null), AV19CDocuF, new Boolean(AV20CDocuA_Null), AV20CDocuA, new Boolean(AV21CDocuA_Null), new Integer(AV21CDocuA), new Boolean(AV22CDocuA_Null), AV22CDocuA, new Boolean(AV23CDocuA_Null), AV23CDocuA, new Boolean(AV24CDocuM_Null), new Byte(AV24CDocuM), new Boolean(AV25CDocuD_Null), new Short(AV25CDocuD), new Boolean(AV26CDocuU_Null), new Short(AV26CDocuU), new Boolean(AV27CDocuD_Null), new Double(AV27CDocuD), new Boolean(AV28CDocuD_Null), new Double(AV28CDocuD), new Boolean(AV29DocumentNet_Null), new Double(AV29DocumentNet), new Boolean(AV30CDocuI_Null), new Double(AV30CDocuI), new Boolean(AV31CDocuM_Null), new Double(AV31CDocuM), new Boolean(AV32CDocuS_Null), new Byte(AV32CDocuS), new Boolean(AV33CDocuC_Null), AV33CDocuC, new Boolean(AV34CDocuP_Null), new Double(AV34CDocuP), new Boolean(AV35DocumentTotal_Null), new Double(AV35DocumentTotal), new Boolean(AV36C_NCRF_Null), new Double(AV36C_NCRF), new Boolean(AV37CDocuC_Null), new Double(AV37CDocuC), new Boolean(AV38CLinTU_Null), new Short(AV38CLinTU), new Boolean(AV39BranchCode_Null), new Short(AV39BranchCode), new Boolean(AV40Cod_se_Null), new Short(AV40Cod_se), new Boolean(AV41Cod_se_Null), new Short(AV41Cod_se), new Boolean(AV42CarpTi_Null), AV42CarpTi, new Boolean(AV43FolderNumber_Null), new Integer(AV43FolderNumber), new Boolean(AV44CDocuF_Null), AV44CDocuF, new Boolean(AV45C_NCRF_Null), new Integer(AV45C_NCRF), new Boolean(AV46CDocuC_Null), new Short(AV46CDocuC), new Boolean(AV47CDocuP_Null), new Double(AV47CDocuP)});
-			// Only status 1 from the update counts as a failure. Gx_err and Gx_emsg are
+			// Only status 1 from the insert counts as a failure. Gx_err and Gx_emsg are
 			// overwritten on every row, so after the loop they reflect only the last row
 			// processed. A failure on an earlier row is not kept.
 			if ( (pr_default.getStatus(1) == 1) )
@@ -471,7 +471,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 				Gx_err = (short)(0) ;
 				Gx_emsg = "" ;
 			}
-			// Advancing cursor 0 only after the update means the next row's values replace the
+			// Advancing cursor 0 only after the insert means the next row's values replace the
 			// cursor arrays only once the current row's parameters have been sent.
 			pr_default.readNext(0);
 		}
@@ -708,7 +708,7 @@ public final  class DocumentBatchUpdate extends GXProcedure
 	}
 
 	/**
-	 * AV fields are the values passed to the update, A fields the values read from the current
+	 * AV fields are the values passed to the insert, A fields the values read from the current
 	 * row, and the n and _Null booleans their null markers.
 	 */
 	private java.util.Date AV19CDocuF ;
