@@ -51,39 +51,39 @@ public final class StockMovementUpdater extends GXProcedure
          // Each row is read from element 0 of the batch arrays, which the data store refills on
          // every execute and readNext. Values must be copied out before readNext at the end of the
          // body overwrites them.
-         dbMovementCode = batchMovementCode[0] ;
-         dbMovementCodeIsNull = batchMovementCodeIsNull[0] ;
+         dbCDifFlag = batchCDifFlag[0] ;
+         dbCDifFlagIsNull = batchCDifFlagIsNull[0] ;
          dbProductCode = batchProductCode[0] ;
          dbProductCodeIsNull = batchProductCodeIsNull[0] ;
          dbDiscount = batchDiscount[0] ;
          dbDiscountIsNull = batchDiscountIsNull[0] ;
          dbPrice = batchPrice[0] ;
          dbPriceIsNull = batchPriceIsNull[0] ;
-         dbBalance = batchBalance[0] ;
-         dbBalanceIsNull = batchBalanceIsNull[0] ;
-         dbLot = batchLot[0] ;
-         dbLotIsNull = batchLotIsNull[0] ;
-         dbOrder = batchOrder[0] ;
-         dbOrderIsNull = batchOrderIsNull[0] ;
-         dbMovementMode = batchMovementMode[0] ;
-         dbMovementModeIsNull = batchMovementModeIsNull[0] ;
-         dbUnitCostB = batchUnitCostB[0] ;
-         dbUnitCostBIsNull = batchUnitCostBIsNull[0] ;
-         dbMeanCostB = batchMeanCostB[0] ;
-         dbMeanCostBIsNull = batchMeanCostBIsNull[0] ;
-         dbMeanCostA = batchMeanCostA[0] ;
-         dbMeanCostAIsNull = batchMeanCostAIsNull[0] ;
-         dbUnitCostA = batchUnitCostA[0] ;
-         dbUnitCostAIsNull = batchUnitCostAIsNull[0] ;
-         dbMeanCostC = batchMeanCostC[0] ;
-         dbMeanCostCIsNull = batchMeanCostCIsNull[0] ;
-         dbMeanCostD = batchMeanCostD[0] ;
-         dbMeanCostDIsNull = batchMeanCostDIsNull[0] ;
+         dbPackageCount = batchPackageCount[0] ;
+         dbPackageCountIsNull = batchPackageCountIsNull[0] ;
+         dbLogQuantity = batchLogQuantity[0] ;
+         dbLogQuantityIsNull = batchLogQuantityIsNull[0] ;
+         dbOriQuantity = batchOriQuantity[0] ;
+         dbOriQuantityIsNull = batchOriQuantityIsNull[0] ;
+         dbCurrency = batchCurrency[0] ;
+         dbCurrencyIsNull = batchCurrencyIsNull[0] ;
+         dbLastCostUS = batchLastCostUS[0] ;
+         dbLastCostUSIsNull = batchLastCostUSIsNull[0] ;
+         dbLastCostMO = batchLastCostMO[0] ;
+         dbLastCostMOIsNull = batchLastCostMOIsNull[0] ;
+         dbLastCostMN = batchLastCostMN[0] ;
+         dbLastCostMNIsNull = batchLastCostMNIsNull[0] ;
+         dbAvgCostUS = batchAvgCostUS[0] ;
+         dbAvgCostUSIsNull = batchAvgCostUSIsNull[0] ;
+         dbAvgCostMO = batchAvgCostMO[0] ;
+         dbAvgCostMOIsNull = batchAvgCostMOIsNull[0] ;
+         dbAvgCostMN = batchAvgCostMN[0] ;
+         dbAvgCostMNIsNull = batchAvgCostMNIsNull[0] ;
          dbMovementDate = batchMovementDate[0] ;
          dbMovementDateIsNull = batchMovementDateIsNull[0] ;
          // The six key columns have no null flags. They are copied as-is and identify the row that
          // execute(1) writes.
-         dbDepartmentCode = batchDepartmentCode[0] ;
+         dbDepositCode = batchDepositCode[0] ;
          dbLineNumber = batchLineNumber[0] ;
          dbAccountNumber = batchAccountNumber[0] ;
          dbDocumentNumber = batchDocumentNumber[0] ;
@@ -96,7 +96,7 @@ public final class StockMovementUpdater extends GXProcedure
          workDocumentNumber = dbDocumentNumber ;
          workAccountNumber = dbAccountNumber ;
          workLineNumber = dbLineNumber ;
-         workDepartmentCode = dbDepartmentCode ;
+         workDepositCode = dbDepositCode ;
          // Every nullable column follows the same pattern. A null source gives a type-default
          // placeholder (zero, empty string or nullDate) with the work flag set to true. Otherwise
          // the value is copied and the flag is false. The flag, not the placeholder, decides
@@ -114,116 +114,116 @@ public final class StockMovementUpdater extends GXProcedure
             workMovementDate = dbMovementDate ;
             workMovementDateIsNull = false ;
          }
-         if ( batchMeanCostDIsNull[0] )
+         if ( batchAvgCostMNIsNull[0] )
          {
-            workMeanCostD = 0 ;
-            workMeanCostDIsNull = false ;
-            workMeanCostDIsNull = true ;
+            workAvgCostMN = 0 ;
+            workAvgCostMNIsNull = false ;
+            workAvgCostMNIsNull = true ;
          }
          else
          {
-            workMeanCostD = dbMeanCostD ;
-            workMeanCostDIsNull = false ;
+            workAvgCostMN = dbAvgCostMN ;
+            workAvgCostMNIsNull = false ;
          }
-         if ( batchMeanCostCIsNull[0] )
+         if ( batchAvgCostMOIsNull[0] )
          {
-            workMeanCostC = 0 ;
-            workMeanCostCIsNull = false ;
-            workMeanCostCIsNull = true ;
-         }
-         else
-         {
-            workMeanCostC = dbMeanCostC ;
-            workMeanCostCIsNull = false ;
-         }
-         if ( batchUnitCostAIsNull[0] )
-         {
-            workUnitCostA = 0 ;
-            workUnitCostAIsNull = false ;
-            workUnitCostAIsNull = true ;
+            workAvgCostMO = 0 ;
+            workAvgCostMOIsNull = false ;
+            workAvgCostMOIsNull = true ;
          }
          else
          {
-            workUnitCostA = dbUnitCostA ;
-            workUnitCostAIsNull = false ;
+            workAvgCostMO = dbAvgCostMO ;
+            workAvgCostMOIsNull = false ;
          }
-         if ( batchMeanCostAIsNull[0] )
+         if ( batchAvgCostUSIsNull[0] )
          {
-            workMeanCostA = 0 ;
-            workMeanCostAIsNull = false ;
-            workMeanCostAIsNull = true ;
-         }
-         else
-         {
-            workMeanCostA = dbMeanCostA ;
-            workMeanCostAIsNull = false ;
-         }
-         if ( batchMeanCostBIsNull[0] )
-         {
-            workMeanCostB = 0 ;
-            workMeanCostBIsNull = false ;
-            workMeanCostBIsNull = true ;
+            workAvgCostUS = 0 ;
+            workAvgCostUSIsNull = false ;
+            workAvgCostUSIsNull = true ;
          }
          else
          {
-            workMeanCostB = dbMeanCostB ;
-            workMeanCostBIsNull = false ;
+            workAvgCostUS = dbAvgCostUS ;
+            workAvgCostUSIsNull = false ;
          }
-         if ( batchUnitCostBIsNull[0] )
+         if ( batchLastCostMNIsNull[0] )
          {
-            workUnitCostB = 0 ;
-            workUnitCostBIsNull = false ;
-            workUnitCostBIsNull = true ;
+            workLastCostMN = 0 ;
+            workLastCostMNIsNull = false ;
+            workLastCostMNIsNull = true ;
          }
          else
          {
-            workUnitCostB = dbUnitCostB ;
-            workUnitCostBIsNull = false ;
+            workLastCostMN = dbLastCostMN ;
+            workLastCostMNIsNull = false ;
+         }
+         if ( batchLastCostMOIsNull[0] )
+         {
+            workLastCostMO = 0 ;
+            workLastCostMOIsNull = false ;
+            workLastCostMOIsNull = true ;
+         }
+         else
+         {
+            workLastCostMO = dbLastCostMO ;
+            workLastCostMOIsNull = false ;
+         }
+         if ( batchLastCostUSIsNull[0] )
+         {
+            workLastCostUS = 0 ;
+            workLastCostUSIsNull = false ;
+            workLastCostUSIsNull = true ;
+         }
+         else
+         {
+            workLastCostUS = dbLastCostUS ;
+            workLastCostUSIsNull = false ;
          }
          // The byte placeholder is cast because Java has no byte literal.
-         if ( batchMovementModeIsNull[0] )
+         if ( batchCurrencyIsNull[0] )
          {
-            workMovementMode = (byte)(0) ;
-            workMovementModeIsNull = false ;
-            workMovementModeIsNull = true ;
+            workCurrency = (byte)(0) ;
+            workCurrencyIsNull = false ;
+            workCurrencyIsNull = true ;
          }
          else
          {
-            workMovementMode = dbMovementMode ;
-            workMovementModeIsNull = false ;
+            workCurrency = dbCurrency ;
+            workCurrencyIsNull = false ;
          }
-         if ( batchOrderIsNull[0] )
+         if ( batchOriQuantityIsNull[0] )
          {
-            workOrder = 0 ;
-            workOrderIsNull = false ;
-            workOrderIsNull = true ;
-         }
-         else
-         {
-            workOrder = dbOrder ;
-            workOrderIsNull = false ;
-         }
-         if ( batchLotIsNull[0] )
-         {
-            workLot = 0 ;
-            workLotIsNull = false ;
-            workLotIsNull = true ;
+            workOriQuantity = 0 ;
+            workOriQuantityIsNull = false ;
+            workOriQuantityIsNull = true ;
          }
          else
          {
-            workLot = dbLot ;
-            workLotIsNull = false ;
+            workOriQuantity = dbOriQuantity ;
+            workOriQuantityIsNull = false ;
          }
-         if ( batchBalanceIsNull[0] )
+         if ( batchLogQuantityIsNull[0] )
          {
-            workBalance = 0 ;
-            workBalanceIsNull = false ;
-            workBalanceIsNull = true ;
+            workLogQuantity = 0 ;
+            workLogQuantityIsNull = false ;
+            workLogQuantityIsNull = true ;
          }
          else
          {
-            workBalance = dbBalance ;
-            workBalanceIsNull = false ;
+            workLogQuantity = dbLogQuantity ;
+            workLogQuantityIsNull = false ;
+         }
+         if ( batchPackageCountIsNull[0] )
+         {
+            workPackageCount = 0 ;
+            workPackageCountIsNull = false ;
+            workPackageCountIsNull = true ;
+         }
+         else
+         {
+            workPackageCount = dbPackageCount ;
+            workPackageCountIsNull = false ;
          }
          if ( batchPriceIsNull[0] )
          {
@@ -260,21 +260,21 @@ public final class StockMovementUpdater extends GXProcedure
             workProductCode = dbProductCode ;
             workProductCodeIsNull = false ;
          }
-         // The movement code uses an empty string as its placeholder. Its null state is carried
-         // only by workMovementCodeIsNull.
-         if ( batchMovementCodeIsNull[0] )
+         // The StkMCDif flag uses an empty string as its placeholder. Its null state is carried
+         // only by workCDifFlagIsNull.
+         if ( batchCDifFlagIsNull[0] )
          {
-            workMovementCode = "" ;
-            workMovementCodeIsNull = false ;
-            workMovementCodeIsNull = true ;
+            workCDifFlag = "" ;
+            workCDifFlagIsNull = false ;
+            workCDifFlagIsNull = true ;
          }
          else
          {
-            workMovementCode = dbMovementCode ;
-            workMovementCodeIsNull = false ;
+            workCDifFlag = dbCDifFlag ;
+            workCDifFlagIsNull = false ;
          }
          /* Write the row back by its key, passing a null flag with each nullable value */
-         dataStore.execute(1, new Object[] {workSystemCode, workMovementType, new Integer(workDocumentNumber), new Integer(workAccountNumber), new Short(workLineNumber), new Short(workDepartmentCode), new Boolean(workMovementDateIsNull), workMovementDate, new Boolean(workMeanCostDIsNull), new Double(workMeanCostD), new Boolean(workMeanCostCIsNull), new Double(workMeanCostC), new Boolean(workUnitCostAIsNull), new Double(workUnitCostA), new Boolean(workMeanCostAIsNull), new Double(workMeanCostA), new Boolean(workMeanCostBIsNull), new Double(workMeanCostB), new Boolean(workUnitCostBIsNull), new Double(workUnitCostB), new Boolean(workMovementModeIsNull), new Byte(workMovementMode), new Boolean(workOrderIsNull), new Double(workOrder), new Boolean(workLotIsNull), new Double(workLot), new Boolean(workBalanceIsNull), new Integer(workBalance), new Boolean(workPriceIsNull), new Double(workPrice), new Boolean(workDiscountIsNull), new Double(workDiscount), new Boolean(workProductCodeIsNull), new Long(workProductCode), new Boolean(workMovementCodeIsNull), workMovementCode});
+         dataStore.execute(1, new Object[] {workSystemCode, workMovementType, new Integer(workDocumentNumber), new Integer(workAccountNumber), new Short(workLineNumber), new Short(workDepositCode), new Boolean(workMovementDateIsNull), workMovementDate, new Boolean(workAvgCostMNIsNull), new Double(workAvgCostMN), new Boolean(workAvgCostMOIsNull), new Double(workAvgCostMO), new Boolean(workAvgCostUSIsNull), new Double(workAvgCostUS), new Boolean(workLastCostMNIsNull), new Double(workLastCostMN), new Boolean(workLastCostMOIsNull), new Double(workLastCostMO), new Boolean(workLastCostUSIsNull), new Double(workLastCostUS), new Boolean(workCurrencyIsNull), new Byte(workCurrency), new Boolean(workOriQuantityIsNull), new Double(workOriQuantity), new Boolean(workLogQuantityIsNull), new Double(workLogQuantity), new Boolean(workPackageCountIsNull), new Integer(workPackageCount), new Boolean(workPriceIsNull), new Double(workPrice), new Boolean(workDiscountIsNull), new Double(workDiscount), new Boolean(workProductCodeIsNull), new Long(workProductCode), new Boolean(workCDifFlagIsNull), workCDifFlag});
          // errorCode and errorMessage are overwritten for each row. After the loop they describe
          // only the last row processed, and stay 0 and empty when no rows were read.
          if ( dataStore.getStatus(1) == 1 )
@@ -316,75 +316,75 @@ public final class StockMovementUpdater extends GXProcedure
    {
       // Each batch column has a parallel boolean array, and the provider sets the flag to true
       // when that column is null. The key columns have no flag arrays.
-      batchMovementCode = new String[] {""} ;
-      batchMovementCodeIsNull = new boolean[] {false} ;
+      batchCDifFlag = new String[] {""} ;
+      batchCDifFlagIsNull = new boolean[] {false} ;
       batchProductCode = new long[1] ;
       batchProductCodeIsNull = new boolean[] {false} ;
       batchDiscount = new double[1] ;
       batchDiscountIsNull = new boolean[] {false} ;
       batchPrice = new double[1] ;
       batchPriceIsNull = new boolean[] {false} ;
-      batchBalance = new int[1] ;
-      batchBalanceIsNull = new boolean[] {false} ;
-      batchLot = new double[1] ;
-      batchLotIsNull = new boolean[] {false} ;
-      batchOrder = new double[1] ;
-      batchOrderIsNull = new boolean[] {false} ;
-      batchMovementMode = new byte[1] ;
-      batchMovementModeIsNull = new boolean[] {false} ;
-      batchUnitCostB = new double[1] ;
-      batchUnitCostBIsNull = new boolean[] {false} ;
-      batchMeanCostB = new double[1] ;
-      batchMeanCostBIsNull = new boolean[] {false} ;
-      batchMeanCostA = new double[1] ;
-      batchMeanCostAIsNull = new boolean[] {false} ;
-      batchUnitCostA = new double[1] ;
-      batchUnitCostAIsNull = new boolean[] {false} ;
-      batchMeanCostC = new double[1] ;
-      batchMeanCostCIsNull = new boolean[] {false} ;
-      batchMeanCostD = new double[1] ;
-      batchMeanCostDIsNull = new boolean[] {false} ;
+      batchPackageCount = new int[1] ;
+      batchPackageCountIsNull = new boolean[] {false} ;
+      batchLogQuantity = new double[1] ;
+      batchLogQuantityIsNull = new boolean[] {false} ;
+      batchOriQuantity = new double[1] ;
+      batchOriQuantityIsNull = new boolean[] {false} ;
+      batchCurrency = new byte[1] ;
+      batchCurrencyIsNull = new boolean[] {false} ;
+      batchLastCostUS = new double[1] ;
+      batchLastCostUSIsNull = new boolean[] {false} ;
+      batchLastCostMO = new double[1] ;
+      batchLastCostMOIsNull = new boolean[] {false} ;
+      batchLastCostMN = new double[1] ;
+      batchLastCostMNIsNull = new boolean[] {false} ;
+      batchAvgCostUS = new double[1] ;
+      batchAvgCostUSIsNull = new boolean[] {false} ;
+      batchAvgCostMO = new double[1] ;
+      batchAvgCostMOIsNull = new boolean[] {false} ;
+      batchAvgCostMN = new double[1] ;
+      batchAvgCostMNIsNull = new boolean[] {false} ;
       // The date buffer starts at GXutil.nullDate() rather than Java null, matching the
       // placeholder used for null dates in the loop.
       batchMovementDate = new java.util.Date[] {GXutil.nullDate()} ;
       batchMovementDateIsNull = new boolean[] {false} ;
-      batchDepartmentCode = new short[1] ;
+      batchDepositCode = new short[1] ;
       batchLineNumber = new short[1] ;
       batchAccountNumber = new int[1] ;
       batchDocumentNumber = new int[1] ;
       batchMovementType = new String[] {""} ;
       batchSystemCode = new String[] {""} ;
-      dbMovementCode = "" ;
-      dbMovementCodeIsNull = false ;
+      dbCDifFlag = "" ;
+      dbCDifFlagIsNull = false ;
       dbProductCode = 0 ;
       dbProductCodeIsNull = false ;
       dbDiscount = 0 ;
       dbDiscountIsNull = false ;
       dbPrice = 0 ;
       dbPriceIsNull = false ;
-      dbBalance = 0 ;
-      dbBalanceIsNull = false ;
-      dbLot = 0 ;
-      dbLotIsNull = false ;
-      dbOrder = 0 ;
-      dbOrderIsNull = false ;
-      dbMovementMode = (byte)(0) ;
-      dbMovementModeIsNull = false ;
-      dbUnitCostB = 0 ;
-      dbUnitCostBIsNull = false ;
-      dbMeanCostB = 0 ;
-      dbMeanCostBIsNull = false ;
-      dbMeanCostA = 0 ;
-      dbMeanCostAIsNull = false ;
-      dbUnitCostA = 0 ;
-      dbUnitCostAIsNull = false ;
-      dbMeanCostC = 0 ;
-      dbMeanCostCIsNull = false ;
-      dbMeanCostD = 0 ;
-      dbMeanCostDIsNull = false ;
+      dbPackageCount = 0 ;
+      dbPackageCountIsNull = false ;
+      dbLogQuantity = 0 ;
+      dbLogQuantityIsNull = false ;
+      dbOriQuantity = 0 ;
+      dbOriQuantityIsNull = false ;
+      dbCurrency = (byte)(0) ;
+      dbCurrencyIsNull = false ;
+      dbLastCostUS = 0 ;
+      dbLastCostUSIsNull = false ;
+      dbLastCostMO = 0 ;
+      dbLastCostMOIsNull = false ;
+      dbLastCostMN = 0 ;
+      dbLastCostMNIsNull = false ;
+      dbAvgCostUS = 0 ;
+      dbAvgCostUSIsNull = false ;
+      dbAvgCostMO = 0 ;
+      dbAvgCostMOIsNull = false ;
+      dbAvgCostMN = 0 ;
+      dbAvgCostMNIsNull = false ;
       dbMovementDate = GXutil.nullDate() ;
       dbMovementDateIsNull = false ;
-      dbDepartmentCode = (short)(0) ;
+      dbDepositCode = (short)(0) ;
       dbLineNumber = (short)(0) ;
       dbAccountNumber = 0 ;
       dbDocumentNumber = 0 ;
@@ -396,37 +396,37 @@ public final class StockMovementUpdater extends GXProcedure
       workDocumentNumber = 0 ;
       workAccountNumber = 0 ;
       workLineNumber = (short)(0) ;
-      workDepartmentCode = (short)(0) ;
+      workDepositCode = (short)(0) ;
       workMovementDate = GXutil.nullDate() ;
       workMovementDateIsNull = false ;
-      workMeanCostD = 0 ;
-      workMeanCostDIsNull = false ;
-      workMeanCostC = 0 ;
-      workMeanCostCIsNull = false ;
-      workUnitCostA = 0 ;
-      workUnitCostAIsNull = false ;
-      workMeanCostA = 0 ;
-      workMeanCostAIsNull = false ;
-      workMeanCostB = 0 ;
-      workMeanCostBIsNull = false ;
-      workUnitCostB = 0 ;
-      workUnitCostBIsNull = false ;
-      workMovementMode = (byte)(0) ;
-      workMovementModeIsNull = false ;
-      workOrder = 0 ;
-      workOrderIsNull = false ;
-      workLot = 0 ;
-      workLotIsNull = false ;
-      workBalance = 0 ;
-      workBalanceIsNull = false ;
+      workAvgCostMN = 0 ;
+      workAvgCostMNIsNull = false ;
+      workAvgCostMO = 0 ;
+      workAvgCostMOIsNull = false ;
+      workAvgCostUS = 0 ;
+      workAvgCostUSIsNull = false ;
+      workLastCostMN = 0 ;
+      workLastCostMNIsNull = false ;
+      workLastCostMO = 0 ;
+      workLastCostMOIsNull = false ;
+      workLastCostUS = 0 ;
+      workLastCostUSIsNull = false ;
+      workCurrency = (byte)(0) ;
+      workCurrencyIsNull = false ;
+      workOriQuantity = 0 ;
+      workOriQuantityIsNull = false ;
+      workLogQuantity = 0 ;
+      workLogQuantityIsNull = false ;
+      workPackageCount = 0 ;
+      workPackageCountIsNull = false ;
       workPrice = 0 ;
       workPriceIsNull = false ;
       workDiscount = 0 ;
       workDiscountIsNull = false ;
       workProductCode = 0 ;
       workProductCodeIsNull = false ;
-      workMovementCode = "" ;
-      workMovementCodeIsNull = false ;
+      workCDifFlag = "" ;
+      workCDifFlagIsNull = false ;
       errorCode = (short)(0) ;
       errorMessage = "" ;
       // The first inner array lists cursor 0's output buffers. Their order must match the column
@@ -435,7 +435,7 @@ public final class StockMovementUpdater extends GXProcedure
       // execute(1) instead.
       dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new c69__default(),
          new Object[] {
-         new Object[] {  batchMovementCode,   batchMovementCodeIsNull ,  batchProductCode,   batchProductCodeIsNull ,  batchDiscount,   batchDiscountIsNull ,  batchPrice,   batchPriceIsNull ,  batchBalance,   batchBalanceIsNull ,  batchLot,   batchLotIsNull ,  batchOrder,   batchOrderIsNull ,  batchMovementMode,   batchMovementModeIsNull ,  batchUnitCostB,   batchUnitCostBIsNull ,  batchMeanCostB,   batchMeanCostBIsNull ,  batchMeanCostA,   batchMeanCostAIsNull ,  batchUnitCostA,   batchUnitCostAIsNull ,  batchMeanCostC,   batchMeanCostCIsNull ,  batchMeanCostD,   batchMeanCostDIsNull ,  batchMovementDate,   batchMovementDateIsNull ,  batchDepartmentCode,  batchLineNumber,  batchAccountNumber,  batchDocumentNumber,  batchMovementType,  batchSystemCode }
+         new Object[] {  batchCDifFlag,   batchCDifFlagIsNull ,  batchProductCode,   batchProductCodeIsNull ,  batchDiscount,   batchDiscountIsNull ,  batchPrice,   batchPriceIsNull ,  batchPackageCount,   batchPackageCountIsNull ,  batchLogQuantity,   batchLogQuantityIsNull ,  batchOriQuantity,   batchOriQuantityIsNull ,  batchCurrency,   batchCurrencyIsNull ,  batchLastCostUS,   batchLastCostUSIsNull ,  batchLastCostMO,   batchLastCostMOIsNull ,  batchLastCostMN,   batchLastCostMNIsNull ,  batchAvgCostUS,   batchAvgCostUSIsNull ,  batchAvgCostMO,   batchAvgCostMOIsNull ,  batchAvgCostMN,   batchAvgCostMNIsNull ,  batchMovementDate,   batchMovementDateIsNull ,  batchDepositCode,  batchLineNumber,  batchAccountNumber,  batchDocumentNumber,  batchMovementType,  batchSystemCode }
          ,new Object[] {
          }
       }
@@ -444,18 +444,18 @@ public final class StockMovementUpdater extends GXProcedure
       errorCode = (short)(0) ;
    }
 
-   private byte dbMovementMode ;
-   private byte batchMovementMode[] ;
-   private byte workMovementMode ;
-   private short dbDepartmentCode ;
-   private short batchDepartmentCode[] ;
+   private byte dbCurrency ;
+   private byte batchCurrency[] ;
+   private byte workCurrency ;
+   private short dbDepositCode ;
+   private short batchDepositCode[] ;
    private short dbLineNumber ;
    private short batchLineNumber[] ;
    private short workLineNumber ;
-   private short workDepartmentCode ;
+   private short workDepositCode ;
    private short errorCode ;
-   private int dbBalance ;
-   private int batchBalance[] ;
+   private int dbPackageCount ;
+   private int batchPackageCount[] ;
    private int dbAccountNumber ;
    private int batchAccountNumber[] ;
    private int dbDocumentNumber ;
@@ -463,7 +463,7 @@ public final class StockMovementUpdater extends GXProcedure
    private int batchDocumentNumber[] ;
    private int workDocumentNumber ;
    private int workAccountNumber ;
-   private int workBalance ;
+   private int workPackageCount ;
    private long dbProductCode ;
    private long batchProductCode[] ;
    private long workProductCode ;
@@ -471,89 +471,89 @@ public final class StockMovementUpdater extends GXProcedure
    private double batchDiscount[] ;
    private double dbPrice ;
    private double batchPrice[] ;
-   private double dbLot ;
-   private double batchLot[] ;
-   private double dbOrder ;
-   private double batchOrder[] ;
-   private double dbUnitCostB ;
-   private double batchUnitCostB[] ;
-   private double dbMeanCostB ;
-   private double batchMeanCostB[] ;
-   private double dbMeanCostA ;
-   private double batchMeanCostA[] ;
-   private double dbUnitCostA ;
-   private double batchUnitCostA[] ;
-   private double dbMeanCostC ;
-   private double batchMeanCostC[] ;
-   private double dbMeanCostD ;
-   private double batchMeanCostD[] ;
-   private double workMeanCostD ;
-   private double workMeanCostC ;
-   private double workUnitCostA ;
-   private double workMeanCostA ;
-   private double workMeanCostB ;
-   private double workUnitCostB ;
-   private double workOrder ;
-   private double workLot ;
+   private double dbLogQuantity ;
+   private double batchLogQuantity[] ;
+   private double dbOriQuantity ;
+   private double batchOriQuantity[] ;
+   private double dbLastCostUS ;
+   private double batchLastCostUS[] ;
+   private double dbLastCostMO ;
+   private double batchLastCostMO[] ;
+   private double dbLastCostMN ;
+   private double batchLastCostMN[] ;
+   private double dbAvgCostUS ;
+   private double batchAvgCostUS[] ;
+   private double dbAvgCostMO ;
+   private double batchAvgCostMO[] ;
+   private double dbAvgCostMN ;
+   private double batchAvgCostMN[] ;
+   private double workAvgCostMN ;
+   private double workAvgCostMO ;
+   private double workAvgCostUS ;
+   private double workLastCostMN ;
+   private double workLastCostMO ;
+   private double workLastCostUS ;
+   private double workOriQuantity ;
+   private double workLogQuantity ;
    private double workPrice ;
    private double workDiscount ;
-   private String dbMovementCode ;
-   private String batchMovementCode[] ;
+   private String dbCDifFlag ;
+   private String batchCDifFlag[] ;
    private String dbMovementType ;
    private String batchMovementType[] ;
    private String dbSystemCode ;
    private String batchSystemCode[] ;
    private String workSystemCode ;
    private String workMovementType ;
-   private String workMovementCode ;
+   private String workCDifFlag ;
    private String errorMessage ;
    private java.util.Date dbMovementDate ;
    private java.util.Date batchMovementDate[] ;
    private java.util.Date workMovementDate ;
-   private boolean dbMovementCodeIsNull ;
-   private boolean batchMovementCodeIsNull[] ;
+   private boolean dbCDifFlagIsNull ;
+   private boolean batchCDifFlagIsNull[] ;
    private boolean dbProductCodeIsNull ;
    private boolean batchProductCodeIsNull[] ;
    private boolean dbDiscountIsNull ;
    private boolean batchDiscountIsNull[] ;
    private boolean dbPriceIsNull ;
    private boolean batchPriceIsNull[] ;
-   private boolean dbBalanceIsNull ;
-   private boolean batchBalanceIsNull[] ;
-   private boolean dbLotIsNull ;
-   private boolean batchLotIsNull[] ;
-   private boolean dbOrderIsNull ;
-   private boolean batchOrderIsNull[] ;
-   private boolean dbMovementModeIsNull ;
-   private boolean batchMovementModeIsNull[] ;
-   private boolean dbUnitCostBIsNull ;
-   private boolean batchUnitCostBIsNull[] ;
-   private boolean dbMeanCostBIsNull ;
-   private boolean batchMeanCostBIsNull[] ;
-   private boolean dbMeanCostAIsNull ;
-   private boolean batchMeanCostAIsNull[] ;
-   private boolean dbUnitCostAIsNull ;
-   private boolean batchUnitCostAIsNull[] ;
-   private boolean dbMeanCostCIsNull ;
-   private boolean batchMeanCostCIsNull[] ;
-   private boolean dbMeanCostDIsNull ;
-   private boolean batchMeanCostDIsNull[] ;
+   private boolean dbPackageCountIsNull ;
+   private boolean batchPackageCountIsNull[] ;
+   private boolean dbLogQuantityIsNull ;
+   private boolean batchLogQuantityIsNull[] ;
+   private boolean dbOriQuantityIsNull ;
+   private boolean batchOriQuantityIsNull[] ;
+   private boolean dbCurrencyIsNull ;
+   private boolean batchCurrencyIsNull[] ;
+   private boolean dbLastCostUSIsNull ;
+   private boolean batchLastCostUSIsNull[] ;
+   private boolean dbLastCostMOIsNull ;
+   private boolean batchLastCostMOIsNull[] ;
+   private boolean dbLastCostMNIsNull ;
+   private boolean batchLastCostMNIsNull[] ;
+   private boolean dbAvgCostUSIsNull ;
+   private boolean batchAvgCostUSIsNull[] ;
+   private boolean dbAvgCostMOIsNull ;
+   private boolean batchAvgCostMOIsNull[] ;
+   private boolean dbAvgCostMNIsNull ;
+   private boolean batchAvgCostMNIsNull[] ;
    private boolean dbMovementDateIsNull ;
    private boolean batchMovementDateIsNull[] ;
    private boolean workMovementDateIsNull ;
-   private boolean workMeanCostDIsNull ;
-   private boolean workMeanCostCIsNull ;
-   private boolean workUnitCostAIsNull ;
-   private boolean workMeanCostAIsNull ;
-   private boolean workMeanCostBIsNull ;
-   private boolean workUnitCostBIsNull ;
-   private boolean workMovementModeIsNull ;
-   private boolean workOrderIsNull ;
-   private boolean workLotIsNull ;
-   private boolean workBalanceIsNull ;
+   private boolean workAvgCostMNIsNull ;
+   private boolean workAvgCostMOIsNull ;
+   private boolean workAvgCostUSIsNull ;
+   private boolean workLastCostMNIsNull ;
+   private boolean workLastCostMOIsNull ;
+   private boolean workLastCostUSIsNull ;
+   private boolean workCurrencyIsNull ;
+   private boolean workOriQuantityIsNull ;
+   private boolean workLogQuantityIsNull ;
+   private boolean workPackageCountIsNull ;
    private boolean workPriceIsNull ;
    private boolean workDiscountIsNull ;
    private boolean workProductCodeIsNull ;
-   private boolean workMovementCodeIsNull ;
+   private boolean workCDifFlagIsNull ;
    private IDataStoreProvider dataStore ;
 }
