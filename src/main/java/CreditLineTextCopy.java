@@ -98,7 +98,6 @@ public final  class CreditLineTextCopy extends GXProcedure
       creditorNr = 0 ;
       documentNr = 0 ;
       documentType = "" ;
-      insertCount = 0 ;
       documentTypeOut = "" ;
       documentNrOut = 0 ;
       creditorNrOut = 0 ;
@@ -127,7 +126,6 @@ public final  class CreditLineTextCopy extends GXProcedure
    private short errorStatus ;
    private int creditorNr ;
    private int documentNr ;
-   private int insertCount ;
    private int documentNrOut ;
    private int creditorNrOut ;
    private String lineTextOut ;

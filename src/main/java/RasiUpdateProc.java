@@ -478,8 +478,6 @@ public final class RasiUpdateProc extends GXProcedure
       n399RasiFc = false ;
       A424RasiNr = 0 ;
       A423RasiTi = "" ;
-      // reservedCounter is reset here and not read anywhere in this class.
-      reservedCounter = 0 ;
       AV2RasiTip = "" ;
       AV3RasiNro = 0 ;
       AV4RasiFch = GXutil.nullDate() ;
@@ -577,7 +575,6 @@ public final class RasiUpdateProc extends GXProcedure
    private int A523RasiAf ;
    private int A126CarpNr ;
    private int A424RasiNr ;
-   private int reservedCounter ;
    private int AV3RasiNro ;
    private int AV16CarpNr ;
    private int AV20RasiAf ;

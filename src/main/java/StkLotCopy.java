@@ -195,7 +195,6 @@ public final  class StkLotCopy extends GXProcedure
       stkMovNr = 0 ;
       stkMovType = "" ;
       systemCode = "" ;
-      insertCount = 0 ;
       systemCodeOut = "" ;
       stkMovTypeOut = "" ;
       stkMovNrOut = 0 ;
@@ -242,7 +241,6 @@ public final  class StkLotCopy extends GXProcedure
    private int palletNr ;
    private int stkMovAccount ;
    private int stkMovNr ;
-   private int insertCount ;
    private int stkMovNrOut ;
    private int stkMovAccountOut ;
    private int palletNrOut ;

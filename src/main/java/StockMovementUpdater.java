@@ -390,7 +390,6 @@ public final class StockMovementUpdater extends GXProcedure
       dbDocumentNumber = 0 ;
       dbMovementType = "" ;
       dbSystemCode = "" ;
-      gxRowCounter = 0 ;
       workSystemCode = "" ;
       workMovementType = "" ;
       workDocumentNumber = 0 ;
@@ -459,7 +458,6 @@ public final class StockMovementUpdater extends GXProcedure
    private int dbAccountNumber ;
    private int batchAccountNumber[] ;
    private int dbDocumentNumber ;
-   private int gxRowCounter ;
    private int batchDocumentNumber[] ;
    private int workDocumentNumber ;
    private int workAccountNumber ;
