@@ -59,45 +59,45 @@ public final class pnewtmov extends GXProcedure
 			int[] cdocunrOut, int[] nroAcOut, String[] orderTiOut, int[] orderNrOut,
 			short[] rasideOut, short[] raside2Out, byte[] errorOut)
 	{
-		this.av10cdocut = (String) cdocutOut[0];
+		this.av10cdocut = cdocutOut[0];
 		this.cdocutOut = cdocutOut;
-		this.av9cdocunr = (int) cdocunrOut[0];
+		this.av9cdocunr = cdocunrOut[0];
 		this.cdocunrOut = cdocunrOut;
-		this.av11nro_ac = (int) nroAcOut[0];
+		this.av11nro_ac = nroAcOut[0];
 		this.nroAcOut = nroAcOut;
-		this.av13ORDCTi = (String) orderTiOut[0];
+		this.av13ORDCTi = orderTiOut[0];
 		this.orderTiOut = orderTiOut;
-		this.av12ORDCNr = (int) orderNrOut[0];
+		this.av12ORDCNr = orderNrOut[0];
 		this.orderNrOut = orderNrOut;
-		this.av18raside = (short) rasideOut[0];
+		this.av18raside = rasideOut[0];
 		this.rasideOut = rasideOut;
-		this.av17raside2 = (short) raside2Out[0];
+		this.av17raside2 = raside2Out[0];
 		this.raside2Out = raside2Out;
-		this.av20error = (byte) errorOut[0];
+		this.av20error = errorOut[0];
 		this.errorOut = errorOut;
 		// This must run after the inputs are copied. It resets only working fields, so the av
 		// inputs survive, and it sets today, which becomes RasiFch.
 		initialize();
 		av20error = 0;
 		// Keeps the first five characters (1-based), the same length P00162 binds RasiHora with.
-		av19hora = (String) GXutil.substring(GXutil.time(), 1, 5);
+		av19hora = GXutil.substring(GXutil.time(), 1, 5);
 
 		// INSERT a new header row into TRASIE
-		a423RasiTi = (String) av10cdocut;
-		a424RasiNr = (int) av9cdocunr;
-		a522RasiAf = (String) av13ORDCTi;
+		a423RasiTi = av10cdocut;
+		a424RasiNr = av9cdocunr;
+		a522RasiAf = av13ORDCTi;
 		// A false n flag makes setParameters bind the value instead of NULL, so every bound column
 		// of this insert is non-null.
 		n522RasiAf = false;
-		a523RasiAf = (int) av12ORDCNr;
+		a523RasiAf = av12ORDCNr;
 		n523RasiAf = false;
 		a399RasiFc = today;
 		n399RasiFc = false;
-		a400RasiHo = (String) av19hora;
+		a400RasiHo = av19hora;
 		n400RasiHo = false;
-		a404RasiDe = (short) av18raside;
+		a404RasiDe = av18raside;
 		n404RasiDe = false;
-		a406RasiDe = (short) av17raside2;
+		a406RasiDe = av17raside2;
 		n406RasiDe = false;
 		// The new header starts with status 0 and last line 0.
 		a409RasiSt = 0;
@@ -132,7 +132,7 @@ public final class pnewtmov extends GXProcedure
 		if ((pr_default.getStatus(0) == 1))
 		{
 			err = 1;
-			errMsg = (String) localUtil.getMessages().getMessage("noupdate");
+			errMsg = localUtil.getMessages().getMessage("noupdate");
 			av20error = 1;
 		}
 		else

@@ -95,22 +95,22 @@ public final class prcfilli extends GXProcedure
 	 */
 	public void execute(String[] tipOut, int[] nroOut, String[] afOut, int[] afNrOut, short[] ulOut, short[] linOut)
 	{
-		this.av8RasiTip = (String) tipOut[0];
+		this.av8RasiTip = tipOut[0];
 		this.tipOut = tipOut;
-		this.av9RasiNro = (int) nroOut[0];
+		this.av9RasiNro = nroOut[0];
 		this.nroOut = nroOut;
-		this.av10RasiAf = (String) afOut[0];
+		this.av10RasiAf = afOut[0];
 		this.afOut = afOut;
-		this.av11RasiAf = (int) afNrOut[0];
+		this.av11RasiAf = afNrOut[0];
 		this.afNrOut = afNrOut;
-		this.av12RasiUl = (short) ulOut[0];
+		this.av12RasiUl = ulOut[0];
 		this.ulOut = ulOut;
-		this.av13rLinUl = (short) linOut[0];
+		this.av13rLinUl = linOut[0];
 		this.linOut = linOut;
 		initialize();
 		// The document type is the first four characters (1-based) of the RasiAfcTip argument, not
 		// of the header column. For example, "ABCDEFG" gives "ABCD".
-		av14CDocuT = (String) GXutil.substring(av10RasiAf, 1, 4);
+		av14CDocuT = GXutil.substring(av10RasiAf, 1, 4);
 
 		// Read the header row, then iterate over the document lines
 		pr_default.execute(0, new Object[] { av8RasiTip, new Integer(av9RasiNro) });
@@ -118,34 +118,34 @@ public final class prcfilli extends GXProcedure
 		// updated: cursor 0 is closed and cleanup commits.
 		if ((pr_default.getStatus(0) != 101))
 		{
-			a424RasiNr = (int) P00172_A424RasiNr[0];
-			a423RasiTi = (String) P00172_A423RasiTi[0];
-			a408RasiUl = (short) P00172_A408RasiUl[0];
+			a424RasiNr = P00172_A424RasiNr[0];
+			a423RasiTi = P00172_A423RasiTi[0];
+			a408RasiUl = P00172_A408RasiUl[0];
 			n408RasiUl = P00172_n408RasiUl[0];
-			a399RasiFc = (Date) P00172_A399RasiFc[0];
+			a399RasiFc = P00172_A399RasiFc[0];
 			n399RasiFc = P00172_n399RasiFc[0];
-			w423RasiTi = (String) a423RasiTi;
-			w424RasiNr = (int) a424RasiNr;
+			w423RasiTi = a423RasiTi;
+			w424RasiNr = a424RasiNr;
 			// Numbering continues from the header's stored last line, not from the ulOut input.
-			av12RasiUl = (short) a408RasiUl;
-			av15RLogFe = (Date) a399RasiFc;
+			av12RasiUl = a408RasiUl;
+			av15RLogFe = a399RasiFc;
 			// A null header date falls back to today's date for every inserted line.
 			if ((GXutil.nullDate().equals(av15RLogFe)))
 			{
-				av15RLogFe = (Date) today;
+				av15RLogFe = today;
 			}
 
 			pr_default.execute(1, new Object[] { av14CDocuT, new Integer(av11RasiAf) });
 			while (pr_default.getStatus(1) != 101)
 			{
-				a162CDocuN = (int) P00173_A162CDocuN[0];
-				a152CDocuT = (String) P00173_A152CDocuT[0];
-				a78Cod_pro = (long) P00173_A78Cod_pro[0];
+				a162CDocuN = P00173_A162CDocuN[0];
+				a152CDocuT = P00173_A152CDocuT[0];
+				a78Cod_pro = P00173_A78Cod_pro[0];
 				n78Cod_pro = P00173_n78Cod_pro[0];
-				a155CDocuC = (double) P00173_A155CDocuC[0];
+				a155CDocuC = P00173_A155CDocuC[0];
 				n155CDocuC = P00173_n155CDocuC[0];
-				a163CDocuN = (short) P00173_A163CDocuN[0];
-				a55Nro_acr = (int) P00173_A55Nro_acr[0];
+				a163CDocuN = P00173_A163CDocuN[0];
+				a55Nro_acr = P00173_A55Nro_acr[0];
 				av16Cod_pr = a78Cod_pro;
 				av17RasiCa = a155CDocuC;
 				// For example, a header whose last line is 3 with two document lines gets lines 4
@@ -154,25 +154,25 @@ public final class prcfilli extends GXProcedure
 				av18RasiNr = (short) (av12RasiUl + 1);
 				// Saves the header key and the product so these fields can be reused for the
 				// insert. They are restored after it.
-				w423RasiTi = (String) a423RasiTi;
-				w424RasiNr = (int) a424RasiNr;
-				w78Cod_pr = (long) a78Cod_pro;
+				w423RasiTi = a423RasiTi;
+				w424RasiNr = a424RasiNr;
+				w78Cod_pr = a78Cod_pro;
 				n78Cod_pro = false;
 				// The new line is keyed by the arguments, the same values cursor 0 was opened
 				// with.
-				a423RasiTi = (String) av8RasiTip;
-				a424RasiNr = (int) av9RasiNro;
-				a426RasiNr = (short) av18RasiNr;
-				a78Cod_pro = (long) av16Cod_pr;
+				a423RasiTi = av8RasiTip;
+				a424RasiNr = av9RasiNro;
+				a426RasiNr = av18RasiNr;
+				a78Cod_pro = av16Cod_pr;
 				n78Cod_pro = false;
-				a412RasiCa = (double) av17RasiCa;
+				a412RasiCa = av17RasiCa;
 				n412RasiCa = false;
-				a413RLogFe = (Date) av15RLogFe;
+				a413RLogFe = av15RLogFe;
 				n413RLogFe = false;
 				// The counter advances before the insert. A line whose insert reports status 1
 				// still uses up its number, the loop goes on, and err keeps only the last line's
 				// result.
-				av12RasiUl = (short) av18RasiNr;
+				av12RasiUl = av18RasiNr;
 				pr_default.execute(2, new Object[] {
 						a423RasiTi, new Integer(a424RasiNr), new Short(a426RasiNr),
 						new Boolean(n78Cod_pro), new Long(a78Cod_pro),
@@ -182,7 +182,7 @@ public final class prcfilli extends GXProcedure
 				if ((pr_default.getStatus(2) == 1))
 				{
 					err = 1;
-					errMsg = (String) localUtil.getMessages().getMessage("noupdate");
+					errMsg = localUtil.getMessages().getMessage("noupdate");
 				}
 				else
 				{
@@ -190,23 +190,23 @@ public final class prcfilli extends GXProcedure
 					errMsg = "";
 				}
 				// Restoring these keeps the header update below keyed by the row cursor 0 read.
-				a423RasiTi = (String) w423RasiTi;
-				a424RasiNr = (int) w424RasiNr;
-				a78Cod_pro = (long) w78Cod_pr;
+				a423RasiTi = w423RasiTi;
+				a424RasiNr = w424RasiNr;
+				a78Cod_pro = w78Cod_pr;
 				n78Cod_pro = false;
 				pr_default.readNext(1);
 			}
 			pr_default.close(1);
 
 			// Update the header's last line number
-			a408RasiUl = (short) av12RasiUl;
+			a408RasiUl = av12RasiUl;
 			n408RasiUl = false;
 			// The order is null flag, value, then type and number as the key.
 			pr_default.execute(3, new Object[] {
 					new Boolean(n408RasiUl), new Short(a408RasiUl), a423RasiTi, new Integer(a424RasiNr)
 			});
-			a423RasiTi = (String) w423RasiTi;
-			a424RasiNr = (int) w424RasiNr;
+			a423RasiTi = w423RasiTi;
+			a424RasiNr = w424RasiNr;
 		}
 		// Cursor 0 is closed whether or not the header was found.
 		pr_default.close(0);
