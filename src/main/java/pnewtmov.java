@@ -155,9 +155,9 @@ public final class pnewtmov extends GXProcedure
 				cdocunrTmp[0] = av9cdocunr;
 				orderTiTmp[0] = av13ORDCTi;
 				orderNrTmp[0] = av12ORDCNr;
-				zeroTmp1[0] = (short) 0;
-				zeroTmp2[0] = (short) 0;
-				(new prcfilli(remoteHandle, context)).execute(cdocutTmp, cdocunrTmp, orderTiTmp, orderNrTmp, zeroTmp1, zeroTmp2);
+				ulTmp[0] = (short) 0;
+				linTmp[0] = (short) 0;
+				(new prcfilli(remoteHandle, context)).execute(cdocutTmp, cdocunrTmp, orderTiTmp, orderNrTmp, ulTmp, linTmp);
 				av10cdocut = cdocutTmp[0];
 				av9cdocunr = cdocunrTmp[0];
 				av13ORDCTi = orderTiTmp[0];
@@ -219,8 +219,8 @@ public final class pnewtmov extends GXProcedure
 		cdocunrTmp = new int[1];
 		orderTiTmp = new String[1];
 		orderNrTmp = new int[1];
-		zeroTmp1 = new short[1];
-		zeroTmp2 = new short[1];
+		ulTmp = new short[1];
+		linTmp = new short[1];
 
 		// Two cursor slots, neither with result buffers: slot 0 is the insert, slot 1 the
 		// decrement.
@@ -239,8 +239,8 @@ public final class pnewtmov extends GXProcedure
 	private int[]           cdocunrTmp;
 	private String[]        orderTiTmp;
 	private int[]           orderNrTmp;
-	private short[]         zeroTmp1;
-	private short[]         zeroTmp2;
+	private short[]         ulTmp;
+	private short[]         linTmp;
 	// Out params
 	private String[] cdocutOut;
 	private int[] cdocunrOut;
