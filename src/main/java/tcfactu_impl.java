@@ -2014,7 +2014,7 @@ public final  class tcfactu_impl extends GXWebPanel
             n147CDocuD = false;
             if ( localUtil.vcdate( httpContext.cgiGet( CDocuFchEm_Internalname), 3) == 0 )
             {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {(String)"Emisión del Comprobante"}), 1);
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {"Emisión del Comprobante"}), 1);
                AnyError = (short)(1);
                GX_FocusControl = CDocuFchEm_Internalname;
                wbErr = true;
@@ -2044,7 +2044,7 @@ public final  class tcfactu_impl extends GXWebPanel
             }
             if ( localUtil.vcdate( httpContext.cgiGet( CDocuAfcFc_Internalname), 3) == 0 )
             {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {(String)"Emisión Comprob. Asociado"}), 1);
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {"Emisión Comprob. Asociado"}), 1);
                AnyError = (short)(1);
                GX_FocusControl = CDocuAfcFc_Internalname;
                wbErr = true;
@@ -2058,7 +2058,7 @@ public final  class tcfactu_impl extends GXWebPanel
             }
             if ( localUtil.vcdate( httpContext.cgiGet( CDocuAfFcC_Internalname), 3) == 0 )
             {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {(String)"Fecha cotización documento Aso"}), 1);
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {"Fecha cotización documento Aso"}), 1);
                AnyError = (short)(1);
                GX_FocusControl = CDocuAfFcC_Internalname;
                wbErr = true;
@@ -2362,7 +2362,7 @@ public final  class tcfactu_impl extends GXWebPanel
             n133CarpDe = false;
             if ( localUtil.vcdate( httpContext.cgiGet( CDocuFcCot_Internalname), 3) == 0 )
             {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {(String)"Fecha de la cotización"}), 1);
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("faildate", new Object[] {"Fecha de la cotización"}), 1);
                AnyError = (short)(1);
                GX_FocusControl = CDocuFcCot_Internalname;
                wbErr = true;
@@ -2665,9 +2665,9 @@ public final  class tcfactu_impl extends GXWebPanel
 	IsConfirmed = (short)(0) ;
 	}
 
-	public void zm0A10( int Level )
+	public void zm0A10( int GX_JID )
 	{
-		if ( ( Level == 7 ) || ( Level == 0 ) )
+		if ( ( GX_JID == 7 ) || ( GX_JID == 0 ) )
 		{
 			if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
 			{
@@ -4378,9 +4378,9 @@ public final  class tcfactu_impl extends GXWebPanel
   {
   }
 
-  public void zm0A11( int Gx_BScreen )
+  public void zm0A11( int GX_JID )
   {
-    if ( ( Gx_BScreen == 20 ) || ( Gx_BScreen == 0 ) )
+    if ( ( GX_JID == 20 ) || ( GX_JID == 0 ) )
     {
       if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
       {
@@ -4441,28 +4441,7 @@ public final  class tcfactu_impl extends GXWebPanel
   private String[] T001026_A58Des_loc ;
   private boolean[] T001026_n58Des_loc ;
 
-// Part of a larger generated transaction class. This part loads the related product,
-// subfamily, measure and deposit data, checks foreign keys and value ranges, reads a line
-// by its key and checks optimistic concurrency. It uses these members declared in other parts:
-//   public void zm0A11(int i)
-//   public void standaloneModal0A11()
-//   public void initializeNonKey0A11()
-//   private double Z200CDocuB
-//   private double Z204CPor_i
-//   private double Z205CPreci
-//   private Date Z206CLogFe
-//   private boolean Gx_longc
-//   private double[] T00102_A202CDocuN
-//   private int[] T00102_A199CDocuC
-//   private double[] T00102_A155CDocuC
-//   private double[] T00102_A200CDocuB
-//   private byte[] T00102_A201CDocuD
-//   private double[] T00102_A204CPor_i
-//   private double[] T00102_A205CPreci
-//   private Date[] T00102_A206CLogFe
-//   private long[] T00102_A78Cod_pro
-//   private short[] T00102_A198Cod_de
-//   private short[] T00102_A203CDocuI
+// Document lines (level 11): load their product, subfamily, measure and deposit data, check them, read a line by its key, check concurrency, insert, update, delete and scan.
    public void load0A11( )
    {
       /* Using cursor T00104 */
