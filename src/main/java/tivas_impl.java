@@ -33,7 +33,7 @@ public final  class tivas_impl extends GXWebPanel
       )
       {
          A35Cod_imp = GXutil.val( httpContext.GetNextPar( )) ;
-         n35Cod_imp = (boolean)(false) ;
+         n35Cod_imp = false ;
          gxajaxcallmode = (byte)(1) ;
          gxload_9( A35Cod_imp) ;
          return  ;
@@ -42,7 +42,7 @@ public final  class tivas_impl extends GXWebPanel
       )
       {
          A61Cod_rub = (int)(GXutil.val( httpContext.GetNextPar( ))) ;
-         n61Cod_rub = (boolean)(false) ;
+         n61Cod_rub = false ;
          gxajaxcallmode = (byte)(1) ;
          gxload_10( A61Cod_rub) ;
          return  ;
@@ -78,7 +78,7 @@ public final  class tivas_impl extends GXWebPanel
          httpContext.sCallerURL = httpContext.getReferer( ) ;
       }
       GX_FocusControl = Cod_iva_Internalname ;
-      wbErr = (boolean)(false) ;
+      wbErr = false ;
    }
 
    public tivas_impl( HttpContext context )
@@ -3076,9 +3076,9 @@ public void beforeValidate0P28( )
    private double[] T00252_A328IvaPct ;
    private Date[] T002533_A331IvaFch ;
 
-   public void zm0P29( int i )
+   public void zm0P29( int GX_JID )
    {
-      if ( ( i == 11 ) || ( i == 0 ) )
+      if ( ( GX_JID == 11 ) || ( GX_JID == 0 ) )
       {
          // Outside insert mode the Z fields snapshot the values just read by cursor 1, and
          // checkOptimisticConcurrency later compares them with a fresh read. In insert mode there
