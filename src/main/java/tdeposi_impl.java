@@ -61,15 +61,15 @@ public final  class tdeposi_impl extends GXWebPanel
       super(context);
    }
 
-   public tdeposi_impl( int id )
+   public tdeposi_impl( int remoteHandle )
    {
-      super(id, new ModelContext(tdeposi_impl.class));
+      super(remoteHandle, new ModelContext(tdeposi_impl.class));
    }
 
-   public tdeposi_impl( int id ,
+   public tdeposi_impl( int remoteHandle ,
                         ModelContext context )
    {
-      super(id, context);
+      super(remoteHandle, context);
    }
 
    protected void createObjects( )
@@ -370,7 +370,7 @@ public final  class tdeposi_impl extends GXWebPanel
             IsConfirmed = (short)(localUtil.ctol( httpContext.cgiGet( "IsConfirmed"))) ;
             Gx_mode = httpContext.cgiGet( "Mode") ;
             httpContext.sCallerURL = httpContext.cgiGet( "sCallerURL") ;
-            if ( ( localUtil.ctol( httpContext.cgiGet( Cod_deposi_Internalname)) < new java.math.BigDecimal(0).longValue() ) || ( localUtil.ctol( httpContext.cgiGet( Cod_deposi_Internalname)) > new java.math.BigDecimal(999).longValue() ) )
+            if ( ( localUtil.ctol( httpContext.cgiGet( Cod_deposi_Internalname)) < 0 ) || ( localUtil.ctol( httpContext.cgiGet( Cod_deposi_Internalname)) > 999 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "badnum" ), (byte)(1));
                AnyError = (short)(1) ;
@@ -386,7 +386,7 @@ public final  class tdeposi_impl extends GXWebPanel
             }
             A209Des_de = GXutil.upper( httpContext.cgiGet( Des_deposi_Internalname)) ;
             n209Des_de = false ;
-            if ( ( localUtil.ctol( httpContext.cgiGet( DepoSucu_Internalname)) < new java.math.BigDecimal(0).longValue() ) || ( localUtil.ctol( httpContext.cgiGet( DepoSucu_Internalname)) > new java.math.BigDecimal(999).longValue() ) )
+            if ( ( localUtil.ctol( httpContext.cgiGet( DepoSucu_Internalname)) < 0 ) || ( localUtil.ctol( httpContext.cgiGet( DepoSucu_Internalname)) > 999 ) )
             {
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "badnum" ), (byte)(1));
                AnyError = (short)(1) ;
@@ -545,9 +545,9 @@ public final  class tdeposi_impl extends GXWebPanel
    {
    }
 
-   public void zm0H17( int gx_BC )
+   public void zm0H17( int GX_JID )
    {
-      if ( ( gx_BC == 5 ) || ( gx_BC == 0 ) )
+      if ( ( GX_JID == 5 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {
@@ -605,7 +605,7 @@ public final  class tdeposi_impl extends GXWebPanel
       Gx_BScreen = (byte)(1) ;
       standaloneModal( ) ;
       Gx_BScreen = (byte)(0) ;
-      if ( ( A198Cod_de < new java.math.BigDecimal(0).longValue() ) )
+      if ( ( A198Cod_de < 0 ) )
       {
          httpContext.GX_msglist.addItem("Campo Dep\u00f3sito fuera de rango", "OutOfRange", (byte)(1));
          AnyError = (short)(1) ;
