@@ -87,15 +87,15 @@ public final  class tempres_impl extends GXWebPanel
       super(context);
    }
 
-   public tempres_impl( int id )
+   public tempres_impl( int remoteHandle )
    {
-      super(id, new ModelContext(tempres_impl.class));
+      super(remoteHandle, new ModelContext(tempres_impl.class));
    }
 
-   public tempres_impl( int id ,
+   public tempres_impl( int remoteHandle ,
                         ModelContext context )
    {
-      super(id, context);
+      super(remoteHandle, context);
    }
 
    protected void createObjects( )

@@ -18,13 +18,13 @@ public final  class tfamili_impl extends GXWebPanel
    {
         super( context );
    }
-   public  tfamili_impl( int comp_id )
+   public  tfamili_impl( int remoteHandle )
    {
-        super( comp_id , new com.genexus.ModelContext ( tfamili_impl.class ));
+        super( remoteHandle , new com.genexus.ModelContext ( tfamili_impl.class ));
    }
-   public  tfamili_impl( int comp_id , com.genexus.ModelContext context )
+   public  tfamili_impl( int remoteHandle , com.genexus.ModelContext context )
    {
-        super (comp_id , context);
+        super (remoteHandle , context);
    }
 
    protected void createObjects( )

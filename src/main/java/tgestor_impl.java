@@ -19,15 +19,15 @@ public final class tgestor_impl extends GXWebPanel
       super(context);
    }
 
-   public tgestor_impl( int ctxHandle )
+   public tgestor_impl( int remoteHandle )
    {
-      super(ctxHandle, new ModelContext( tgestor_impl.class) );
+      super(remoteHandle, new ModelContext( tgestor_impl.class) );
    }
 
-   public tgestor_impl( int ctxHandle ,
-                        ModelContext mContext )
+   public tgestor_impl( int remoteHandle ,
+                        ModelContext context )
    {
-      super(ctxHandle, mContext);
+      super(remoteHandle, context);
    }
 
    protected void createObjects( )

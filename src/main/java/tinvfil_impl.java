@@ -23,15 +23,15 @@ public final  class tinvfil_impl extends GXWebPanel
       super( context );
    }
 
-   public tinvfil_impl( int Mode )
+   public tinvfil_impl( int remoteHandle )
    {
-      super( Mode, new ModelContext( tinvfil_impl.class ) );
+      super( remoteHandle, new ModelContext( tinvfil_impl.class ) );
    }
 
-   public tinvfil_impl( int Mode ,
+   public tinvfil_impl( int remoteHandle ,
                         ModelContext context )
    {
-      super( Mode, context );
+      super( remoteHandle, context );
    }
 
    protected void createObjects( )

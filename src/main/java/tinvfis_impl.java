@@ -94,9 +94,9 @@ final  public class tinvfis_impl extends GXWebPanel
       super( context );
    }
 
-   public tinvfis_impl( int execExt )
+   public tinvfis_impl( int remoteHandle )
    {
-      super(execExt, new ModelContext(tinvfis_impl.class));
+      super(remoteHandle, new ModelContext(tinvfis_impl.class));
    }
 
    protected void createObjects( )
