@@ -1728,12 +1728,12 @@ public final  class tcarpet_impl extends GXWebPanel
    }
 
    /**
-    * Only modes 10 and 0 fill the Z snapshot. Outside INS the snapshot comes from the fetched row,
+    * Only GX_JID 10 and 0 fill the Z snapshot. Outside INS the snapshot comes from the fetched row,
     * and in INS it comes from the current values.
     */
-   public void zm066( int mode )
+   public void zm066( int GX_JID )
    {
-      if ( ( mode == 10 ) || ( mode == 0 ) )
+      if ( ( GX_JID == 10 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {

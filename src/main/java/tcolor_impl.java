@@ -601,9 +601,9 @@ public final  class tcolor_impl extends GXWebPanel
       IsConfirmed = (short)(0) ;
    }
 
-   public void zm0C13( int jid )
+   public void zm0C13( int GX_JID )
    {
-      if ( ( jid == 5 ) || ( jid == 0 ) )
+      if ( ( GX_JID == 5 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {

@@ -3797,12 +3797,12 @@ public final  class tcremit_impl extends GXWebPanel
    }
 
    /* Saves the old values of the detail row */
-   public void zm0D11( int jid )
+   public void zm0D11( int GX_JID )
    {
-      // Only jid 19 or 0 records the baseline. Outside insert mode the baseline comes from the
+      // Only GX_JID 19 or 0 records the baseline. Outside insert mode the baseline comes from the
       // fetched row buffers. On insert the current values are copied, so the row starts out with
       // no differences.
-      if ( ( jid == 19 ) || ( jid == 0 ) )
+      if ( ( GX_JID == 19 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {

@@ -2274,9 +2274,9 @@ public final  class tcvenci_impl extends GXWebPanel
     * Old values come from the record just read in every mode but insert; in insert they copy the
     * current values, since nothing stored exists to compare with.
     */
-   public void zm0E14( int i )
+   public void zm0E14( int GX_JID )
    {
-      if ( ( i == 9 ) || ( i == 0 ) )
+      if ( ( GX_JID == 9 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {
