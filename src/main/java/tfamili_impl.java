@@ -483,11 +483,11 @@ public final  class tfamili_impl extends GXWebPanel
     * Writes the family fields table and the sub-family grid: the grid rows come from the
     * posted form or from the database, followed by the blank rows for new entries.
     */
-   public void wb_table2_9_0K20( boolean bDynamic )
+   public void wb_table2_9_0K20( boolean wbgen )
    {
-      // When bDynamic is false no markup is written here, but the end marker wb_table2_9_0K20e is
+      // When wbgen is false no markup is written here, but the end marker wb_table2_9_0K20e is
       // still called so the caller's table nesting stays balanced in both paths.
-      if ( bDynamic )
+      if ( wbgen )
       {
          httpContext.writeText( "<table") ;
          if ( GXutil.strcmp("", GXutil.rtrim( Table2_Internalname)) != 0 )
