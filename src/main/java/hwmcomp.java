@@ -16,9 +16,9 @@ public final  class hwmcomp extends GXWebObjectStub
       GXStaticWebPanel.copyFiles();
    }
 
-   protected void doExecute( HttpContext httpConetxt ) throws Exception
+   protected void doExecute( HttpContext context ) throws Exception
    {
-      hwmcomp_impl theworker = new hwmcomp_impl(httpConetxt) ;
+      hwmcomp_impl theworker = new hwmcomp_impl(context) ;
       theworker.doExecute();
    }
 
