@@ -106,9 +106,9 @@ public class DComSetup
 
 		try
 		{
-			RegistryKey appIdKey=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Rpc", true);
-			dcomProtocols = (String[]) appIdKey.getValue("DCOM Protocols" , null);
-			appIdKey.close();
+			RegistryKey rpcKey=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Rpc", true);
+			dcomProtocols = (String[]) rpcKey.getValue("DCOM Protocols" , null);
+			rpcKey.close();
 		}
 		catch (WFCException e)
 		{
@@ -166,9 +166,9 @@ public class DComSetup
 
 			try
 			{
-				RegistryKey appIdKey2=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Rpc", false);
-				appIdKey2.setValue("DCOM Protocols" , protocols);
-				appIdKey2.close();
+				RegistryKey rpcWriteKey=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Rpc", false);
+				rpcWriteKey.setValue("DCOM Protocols" , protocols);
+				rpcWriteKey.close();
 			}
 			catch (WFCException e)
 			{
@@ -183,9 +183,9 @@ public class DComSetup
 			Integer authentication = null;
 			try
 			{
-				RegistryKey OLERead=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Ole", true);
-				authentication = (Integer) OLERead.getValue("LegacyAuthenticationLevel" , null);
-				OLERead.close();
+				RegistryKey oleKey=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Ole", true);
+				authentication = (Integer) oleKey.getValue("LegacyAuthenticationLevel" , null);
+				oleKey.close();
 			}
 			catch (WFCException e)
 			{
@@ -199,9 +199,9 @@ public class DComSetup
 			{
 				try
 				{
-					RegistryKey OLEWrite=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Ole", false);
-					OLEWrite.setValue("LegacyAuthenticationLevel" , new Integer(authenticationMode));
-					OLEWrite.close();
+					RegistryKey oleWriteKey=Registry.LOCAL_MACHINE.getSubKey("SOFTWARE\\Microsoft\\Ole", false);
+					oleWriteKey.setValue("LegacyAuthenticationLevel" , new Integer(authenticationMode));
+					oleWriteKey.close();
 					authenticationChanged=true;
 				}
 				catch (WFCException e)
@@ -244,7 +244,6 @@ public class DComSetup
 
 		LUID tmpLuid = new LUID();
 		TOKEN_PRIVILEGES tkp = new TOKEN_PRIVILEGES();
-		TOKEN_PRIVILEGES tp = new TOKEN_PRIVILEGES();
 
 		int hdlTokenHandle = 0;
 		int hdlProcessHandle = 0;
@@ -276,13 +275,13 @@ public class DComSetup
 
 		TOKEN_PRIVILEGES _tkp[] = new TOKEN_PRIVILEGES[1];
 
-		TOKEN_PRIVILEGES _tkpNewButIgnored[] = new TOKEN_PRIVILEGES[1];
+		TOKEN_PRIVILEGES previousState[] = new TOKEN_PRIVILEGES[1];
 
 		int _lBufferNeeded[] = new int[1];
 
 		_tkp[0] = tkp;
 
-		AdjustTokenPrivileges(hdlTokenHandle,0, _tkp, DllLib.sizeOf(_tkpNewButIgnored[0]), _tkpNewButIgnored,_lBufferNeeded);
+		AdjustTokenPrivileges(hdlTokenHandle,0, _tkp, DllLib.sizeOf(previousState[0]), previousState,_lBufferNeeded);
 		if (Kernel32.GetLastError() != 0)
 		{
 			MessageBox.show("AdjustTokenPrivileges error==" + Kernel32.GetLastError(),"",0);
