@@ -26,7 +26,7 @@ public final  class hwfactura_impl extends GXWebPanel
    private byte AV11sigue ;
    private byte tempSigue ;
    private byte[] menuopArgs ;
-   private byte[] sigueArgs ;
+   private byte[] byteArgs ;
    private byte nGXWrapped ;
    private short wbEnd ;
    private short wbStart ;
@@ -605,12 +605,12 @@ public final  class hwfactura_impl extends GXWebPanel
          shortArgs[0] = AV12usuaco ;
          menucoArgs[0] = AV17menuco ;
          menuopArgs[0] = AV18menuop ;
-         sigueArgs[0] = tempSigue ;
-         new pchkrights(remoteHandle, context).execute(shortArgs, menucoArgs, menuopArgs, sigueArgs);
+         byteArgs[0] = tempSigue ;
+         new pchkrights(remoteHandle, context).execute(shortArgs, menucoArgs, menuopArgs, byteArgs);
          AV12usuaco = shortArgs[0] ;
          AV17menuco = menucoArgs[0] ;
          AV18menuop = menuopArgs[0] ;
-         tempSigue = sigueArgs[0] ;
+         tempSigue = byteArgs[0] ;
          AV11sigue = tempSigue ;
          if ( AV11sigue < 1 )
          {
@@ -623,14 +623,14 @@ public final  class hwfactura_impl extends GXWebPanel
             nroAcrArgs[0] = AV6nro_acr ;
             ordctipArgs[0] = AV9ORDCTip ;
             ordcnrArgs[0] = AV10ORDCNr ;
-            sigueArgs[0] = AV14error ;
-            new pnewcdo2(remoteHandle, context).execute(cdocutiArgs, cdocunrArgs, nroAcrArgs, ordctipArgs, ordcnrArgs, sigueArgs);
+            byteArgs[0] = AV14error ;
+            new pnewcdo2(remoteHandle, context).execute(cdocutiArgs, cdocunrArgs, nroAcrArgs, ordctipArgs, ordcnrArgs, byteArgs);
             AV7cdocuti = cdocutiArgs[0] ;
             AV8cdocunr = cdocunrArgs[0] ;
             AV6nro_acr = nroAcrArgs[0] ;
             AV9ORDCTip = ordctipArgs[0] ;
             AV10ORDCNr = ordcnrArgs[0] ;
-            AV14error = sigueArgs[0] ;
+            AV14error = byteArgs[0] ;
             if ( AV14error == 0 )
             {
                AV15myMsg = "El Comprobante " + AV7cdocuti + GXutil.str( AV8cdocunr, 7, 0) + " ha sido Creado" ;
@@ -912,7 +912,7 @@ public final  class hwfactura_impl extends GXWebPanel
       nroAcrArgs = new int[1] ;
       ordctipArgs = new String[1] ;
       ordcnrArgs = new int[1] ;
-      sigueArgs = new byte[1] ;
+      byteArgs = new byte[1] ;
       AV15myMsg = "" ;
       tbl3_Internalname = "" ;
       sStyleString = "" ;
