@@ -40,13 +40,13 @@ public final  class pnewenvi extends GXProcedure
       pnewenvi.this.AV13Acr = aP2[0];
       this.aP2 = aP2;
       initialize();
-      sucuOut[0] = AV12usuaco;
-      new pchksesion(remoteHandle, context).execute( sucuOut) ;
-      AV12usuaco = sucuOut[0] ;
+      shortArgs[0] = AV12usuaco;
+      new pchksesion(remoteHandle, context).execute( shortArgs) ;
+      AV12usuaco = shortArgs[0] ;
       sucuTmp = AV11sucuco;
-      sucuOut[0] = sucuTmp;
-      new pgetsucu(remoteHandle, context).execute( sucuOut) ;
-      pnewenvi.this.sucuTmp = sucuOut[0];
+      shortArgs[0] = sucuTmp;
+      new pgetsucu(remoteHandle, context).execute( shortArgs) ;
+      pnewenvi.this.sucuTmp = shortArgs[0];
       AV11sucuco = sucuTmp;
       // This is passed to pcrearenvi as the starting error value. The failure message appears
       // unless that call returns 0.
@@ -68,12 +68,12 @@ public final  class pnewenvi extends GXProcedure
       pr_default.close(0);
       cdocTmp = AV8cdocunr;
       docTypeOut[0] = "ENVI";
-      sucuOut[0] = AV11sucuco;
+      shortArgs[0] = AV11sucuco;
       cdocOut[0] = cdocTmp;
       // The number returned through cdocOut decides the branch. Zero or negative means no document
       // is created and only the message is shown.
-      new pcgetdnu(remoteHandle, context).execute( docTypeOut, sucuOut, cdocOut) ;
-      AV11sucuco = sucuOut[0] ;
+      new pcgetdnu(remoteHandle, context).execute( docTypeOut, shortArgs, cdocOut) ;
+      AV11sucuco = shortArgs[0] ;
       cdocTmp = cdocOut[0];
       AV8cdocunr = cdocTmp;
       if ( ( AV8cdocunr > 0 ) )
@@ -81,17 +81,17 @@ public final  class pnewenvi extends GXProcedure
          docTypeOut[0] = "ENVI";
          cdocOut[0] = AV8cdocunr;
          acrOut[0] = AV13Acr;
-         sucuOut[0] = AV11sucuco;
+         shortArgs[0] = AV11sucuco;
          usuacoOut[0] = AV12usuaco;
          tipoOut[0] = (short)(2);
          prodOut[0] = AV14Prod;
          errorOut[0] = AV9error;
          // Every argument is copied back into its field afterwards, so pcrearenvi may change any
          // of them.
-         new pcrearenvi(remoteHandle, context).execute( docTypeOut, cdocOut, acrOut, sucuOut, usuacoOut, tipoOut, prodOut, errorOut) ;
+         new pcrearenvi(remoteHandle, context).execute( docTypeOut, cdocOut, acrOut, shortArgs, usuacoOut, tipoOut, prodOut, errorOut) ;
          AV8cdocunr = cdocOut[0] ;
          AV13Acr = acrOut[0] ;
-         AV11sucuco = sucuOut[0] ;
+         AV11sucuco = shortArgs[0] ;
          AV12usuaco = usuacoOut[0] ;
          AV14Prod = prodOut[0] ;
          AV9error = errorOut[0] ;
@@ -139,7 +139,7 @@ public final  class pnewenvi extends GXProcedure
       docTypeOut = new String[1] ;
       cdocOut = new int[1] ;
       acrOut = new int[1] ;
-      sucuOut = new short[1] ;
+      shortArgs = new short[1] ;
       usuacoOut = new short[1] ;
       tipoOut = new short[1] ;
       prodOut = new long[1] ;
@@ -161,7 +161,7 @@ public final  class pnewenvi extends GXProcedure
    private short AV12usuaco ;
    private short AV11sucuco ;
    private short sucuTmp ;
-   private short[] sucuOut ;
+   private short[] shortArgs ;
    private short[] usuacoOut ;
    private short[] tipoOut ;
    private short Gx_err ;
