@@ -1150,40 +1150,7 @@ public final class tacreed_impl extends GXWebPanel {
    }
 
 
-// This section was one excerpt of a larger generated class. It holds the field declarations and the
-// startup routine that reads the posted form values, validates them and sets the related flags.
-// Members used here but declared elsewhere in the class are listed below, one signature per line
-// (the four controls were declared in no excerpt; they are now declared at the end of the class):
-//   private boolean n33Acr_bon;
-//   private boolean n36Acr_fec;
-//   private boolean n41PoliCod;
-//   private boolean n45ProvLst;
-//   private boolean n46ProvLst;
-//   private boolean n49ProvRet;
-//   private boolean n50ProvTop;
-//   private boolean n51ProvTRM;
-//   private boolean n52ProvRet;
-//   private boolean n54ProvTrR;
-//   private HTMLChoice cmbPrTrIVA;
-//   private HTMLChoice cmbProvStat;
-//   private ICheckbox chkProvApLst;
-//   private HTMLChoice cmbProvRetTOT;
-//   public void standaloneNotModal();
-//   public void standaloneModal();
-//   public void getEqualNoModal();
-//   private boolean n38PrTrIVA;
-//   private boolean n39ProFax;
-//   private boolean n40ProeMai;
-//   private boolean n42PoliDes;
-//   private boolean n43ProvSta;
-//   private boolean n44ProvApL;
-//   private boolean n47ProvRef;
-//   private boolean n48ProvRef;
-//   private boolean n53ProvRet;
-//   private boolean n60Des_ram;
-//   private boolean n62Nom_rub;
-//   private boolean n63CarpTip;
-//   private boolean n64PlazDes;
+// Reads the posted form values on startup, validates them and sets the related flags.
    public void standaloneStartupServer( )
    {
       httpContext.wbGlbDoneStart = (byte)(0) ;

@@ -2785,12 +2785,6 @@ public final  class tcvenci_impl extends GXWebPanel
       sendRow0E14( ) ;
    }
 
-/**
- * This part holds the code that writes one row of the grid: it sets the row's
- * background colours, emits the hidden fields that carry each cell's state,
- * and writes the cell controls with their scripts.
- */
-
 	/**
 	 * Writes one grid row: the back-colour rules, the hidden fields holding each cell's previous
 	 * values and row flags, then one cell per column with its control and scripts. The row suffix

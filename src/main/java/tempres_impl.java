@@ -14,14 +14,7 @@ import com.genexus.webpanels.WebUtils;
 
 import java.util.Date;
 
-/*
- * This section of the tempres_impl class writes the HTML for the first table and the button
- * rows of the page, and it closes the button table.
- *
- * Members used here and declared in other sections of the class:
- *   public void wb_table1_2_0I18e(boolean visible)
- *   public void wb_table2_9_0I18(boolean visible)
- */
+// Company (Empresas) maintenance transaction: the data-entry form, its button rows and the record updates.
 public final  class tempres_impl extends GXWebPanel
 {
    public void initenv( )
