@@ -141,7 +141,7 @@ public final  class pcajust extends GXProcedure
                      A202CDocuN = (double)(A205CPreci*A155CDocuC*(1-(A201CDocuD+A200CDocuB)/(double)100+A201CDocuD*A200CDocuB/(double)10000));
                      n202CDocuN = false;
                      // Line tax is taken from the undiscounted-by-header line net. The header
-                     // factor is applied to the summed tax afterwards, once, at line 156.
+                     // factor is applied once to the summed tax, where the totals are rounded.
                      AV22DIvasL = (double)(A202CDocuN*A204CPor_i/(double)100);
                      A185CDocuN = (double)(A185CDocuN+A202CDocuN);
                      n185CDocuN = false;
@@ -149,7 +149,7 @@ public final  class pcajust extends GXProcedure
                      n186CDocuI = false;
                      // For "OR" documents, AV25UltLin counts the lines read. AV24Cancel counts the
                      // lines whose A156CDocuC has reached A155CDocuC. Both start at 0 in
-                     // initialize and are compared at line 187.
+                     // initialize and are compared where the document's status is set.
                      if ( GXutil.strcmp(AV26T2, "OR") == 0 )
                      {
                         AV25UltLin = (byte)(AV25UltLin+1);
