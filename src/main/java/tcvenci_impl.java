@@ -2274,9 +2274,9 @@ public final  class tcvenci_impl extends GXWebPanel
     * Old values come from the record just read in every mode but insert; in insert they copy the
     * current values, since nothing stored exists to compare with.
     */
-   public void zm0E14( int i )
+   public void zm0E14( int GX_JID )
    {
-      if ( ( i == 9 ) || ( i == 0 ) )
+      if ( ( GX_JID == 9 ) || ( GX_JID == 0 ) )
       {
          if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
          {
@@ -2784,12 +2784,6 @@ public final  class tcvenci_impl extends GXWebPanel
       // All internal names must be assigned before sendRow0E14, which renders the row with them.
       sendRow0E14( ) ;
    }
-
-/**
- * This part holds the code that writes one row of the grid: it sets the row's
- * background colours, emits the hidden fields that carry each cell's state,
- * and writes the cell controls with their scripts.
- */
 
 	/**
 	 * Writes one grid row: the back-colour rules, the hidden fields holding each cell's previous
