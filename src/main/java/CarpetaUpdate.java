@@ -175,7 +175,7 @@ public final  class CarpetaUpdate extends GXProcedure
          {
             AV4CarpTip = "" ;
             nV4CarpTip = false ;
-            // Only this last assignment decides the flag, so a null column is written back as null
+            // Only this last assignment decides the flag, so a null column is copied as null
             // rather than as the placeholder default.
             nV4CarpTip = true ;
          }
@@ -187,7 +187,7 @@ public final  class CarpetaUpdate extends GXProcedure
          if ( C62_n85CarpFch[0] )
          {
             // Dates use GXutil.nullDate() as the placeholder, not a Java null, so the Date
-            // parameter passed at the update is never null.
+            // parameter passed at the insert is never null.
             AV5CarpFch = GXutil.nullDate() ;
             nV5CarpFch = false ;
             nV5CarpFch = true ;
@@ -777,7 +777,7 @@ public final  class CarpetaUpdate extends GXProcedure
          // widths (Short, Byte, Long, Double, Integer) match the field types and must stay in step
          // with the column types.
          pr_default.execute(1, new Object[] {AV2CarpTip, new Integer(AV3CarpNro), new Boolean(nV4CarpTip), AV4CarpTip, new Boolean(nV5CarpFch), AV5CarpFch, new Boolean(nV6CarpFch), AV6CarpFch, new Boolean(nV7CarpAcr), new Integer(AV7CarpAcr), new Boolean(nV8CarpCli), new Integer(AV8CarpCli), new Boolean(nV9CarpDes), AV9CarpDes, new Boolean(nV10CarpCo), new Short(AV10CarpCo), new Boolean(nV11CTiPrC), new Long(AV11CTiPrC), new Boolean(nV12CTiCod), new Short(AV12CTiCod), new Boolean(nV13CTiPrC), new Long(AV13CTiPrC), new Boolean(nV14CTiPct), new Double(AV14CTiPct), new Boolean(nV15Carpct), new Double(AV15Carpct), new Boolean(nV16CTiPrC), new Long(AV16CTiPrC), new Boolean(nV17CTiPct), new Double(AV17CTiPct), new Boolean(nV18CTiDef), AV18CTiDef, new Boolean(nV19Carpct), new Double(AV19Carpct), new Boolean(nV20CarpNr), AV20CarpNr, new Boolean(nV21CarpFc), AV21CarpFc, new Boolean(nV22CarpFc), AV22CarpFc, new Boolean(nV23TariCo), new Short(AV23TariCo), new Boolean(nV24TariDe), AV24TariDe, new Boolean(nV25CarpBo), new Double(AV25CarpBo), new Boolean(nV26CarpBo), new Double(AV26CarpBo), new Boolean(nV27CarpBo), new Double(AV27CarpBo), new Boolean(nV28CarpIm), new Double(AV28CarpIm), new Boolean(nV29CarpRe), new Short(AV29CarpRe), new Boolean(nV30CarpIm), new Double(AV30CarpIm), new Boolean(nV31CarpMo), new Byte(AV31CarpMo), new Boolean(nV32CarpFc), AV32CarpFc, new Boolean(nV33CarpSi), AV33CarpSi, new Boolean(nV34CarpFc), AV34CarpFc, new Boolean(nV35CarpPl), new Short(AV35CarpPl), new Boolean(nV36CarpPl), new Short(AV36CarpPl), new Boolean(nV37CarpIm), new Double(AV37CarpIm), new Boolean(nV38Carpct), new Double(AV38Carpct), new Boolean(nV39Cod_mo), AV39Cod_mo, new Boolean(nV40ModeAn), new Short(AV40ModeAn), new Boolean(nV41CarpNr), AV41CarpNr, new Boolean(nV42CarpNr), AV42CarpNr, new Boolean(nV43CarpDe), new Short(AV43CarpDe), new Boolean(nV44CarpSt), new Byte(AV44CarpSt), new Boolean(nV45CarpDe), AV45CarpDe, new Boolean(nV46CarpCl), new Byte(AV46CarpCl), new Boolean(nV47CarpDT), AV47CarpDT, new Boolean(nV48CarpDN), new Integer(AV48CarpDN), new Boolean(nV49CarpDC), new Integer(AV49CarpDC), new Boolean(nV50CarpIm), new Double(AV50CarpIm), new Boolean(nV52CarpFm), AV52CarpFm, new Boolean(nV53CarpNr), AV53CarpNr, new Boolean(nV54AsoCar), AV54AsoCar, new Boolean(nV55AsoCar), new Integer(AV55AsoCar), new Boolean(nV56CarpMo), new Byte(AV56CarpMo), new Boolean(nV57CarpCo), new Double(AV57CarpCo), new Boolean(nV51CarpOb), AV51CarpOb});
-         // A status of 1 from statement 1 is treated as "no row updated" and reported with the
+         // A status of 1 from statement 1 is treated as "no row inserted" and reported with the
          // "noupdate" message.
          if ( (pr_default.getStatus(1) == 1) )
          {
@@ -792,7 +792,7 @@ public final  class CarpetaUpdate extends GXProcedure
             Gx_err = (short)(0) ;
             Gx_emsg = "" ;
          }
-         // Advance only after the update has consumed the current buffer values. Status 101 on
+         // Advance only after the insert has consumed the current buffer values. Status 101 on
          // cursor 0 then ends the loop.
          pr_default.readNext(0);
       }

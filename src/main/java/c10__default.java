@@ -305,8 +305,8 @@ final  class c10__default extends DataStoreHelperBase implements ILocalDataStore
 				}
 				else
 				{
-					// The read side gets this column as a byte while it is bound here as a short,
-					// so the buffer element must be a Number, not a primitive array.
+					// Bound as a short, as the read side gets it; the buffer element must be a
+					// Number, not a primitive array.
 					stmt.setShort(25, ((Number) buf[46]).shortValue());
 				}
 				if ( (Boolean) buf[47] )
