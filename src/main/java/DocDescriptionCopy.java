@@ -101,7 +101,6 @@ public final  class DocDescriptionCopy extends GXProcedure
       documentDescription = "" ;
       documentDescriptionIsNull = false ;
       documentType = "" ;
-      insertCount = 0 ;
       documentTypeOut = "" ;
       documentDescriptionOut = "" ;
       documentDescriptionOutIsNull = false ;
@@ -124,7 +123,6 @@ public final  class DocDescriptionCopy extends GXProcedure
    }
 
    private short errorStatus ;
-   private int insertCount ;
    private String documentGroupCode ;
    private String documentDescription ;
    private String documentType ;
