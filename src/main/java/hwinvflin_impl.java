@@ -394,8 +394,6 @@ public final  class hwinvflin_impl extends GXWebPanel
          if ( AV5cod_pro > 0 )
          {
             AV13existe = (byte)(0) ;
-            /* Drop the last three digits of the product code */
-            AV5cod_pro = GXutil.Int( AV5cod_pro/ (double) (1000))*1000 ;
             /* Using cursor H00073 */
             pr_default.execute(1, new Object[] {A318InvFFc, new Short(A198Cod_de), new Long(AV5cod_pro)});
             if ( pr_default.getStatus(1) != 101 )

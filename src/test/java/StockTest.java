@@ -100,6 +100,9 @@ class StockTest
       assertTrue(lin.press("EENTER.", "_PRODCODALT", "0000000").body.contains("Articulo Desconocido"));
       p = lin.press("EENTER.", "_PRODCODALT", "7000002");
       assertTrue(p.location.endsWith(",1,72000"), p.location);
+      TestApp.updateAll("INSERT INTO PRODUC (Cod_prod, Des_prod, ProdCodAlt, Cod_famili, SFamCod) VALUES (71005, 'ARROZ 5 KG', '7000005', 1, 1)",
+            "INSERT INTO INVFIS (InvFFch, Cod_deposi, Cod_prod, InvFCant, InvFBlts) VALUES (CURRENT_DATE, 1, 71005, 3, 1)");
+      assertTrue(lin.press("EENTER.", "_PRODCODALT", "7000005").location.endsWith(",1,71005"));
       TestApp.Page count = TestApp.get(p.location);
       assertTrue(count.press("EENTER.", "_NEWCANT", "4", "_NEWBULTOS", "1").location.contains("hwinvflin?"));
       count = TestApp.get(p.location);
