@@ -78,7 +78,7 @@ public final  class pcfillin extends GXProcedure
       AV48T1 = GXutil.substring( AV15Tip, 1, 1) ;
       AV53T2 = GXutil.substring( AV15Tip, 1, 2) ;
       AV54T2afc = GXutil.substring( AV18AfcTip, 1, 2) ;
-      AV34i = (byte)(0) ;
+      AV34i = (short)(0) ;
       /* Using cursor P00112 */
       pr_default.execute(0, new Object[] {AV18AfcTip, new Integer(AV19AfcNro), new Integer(AV17Acr)});
       // Status 101 is the end-of-data status these loops test for. Without a source header nothing
@@ -128,7 +128,7 @@ public final  class pcfillin extends GXProcedure
             n204CPor_i = P00113_n204CPor_i[0] ;
             // AV34i counts the kept source lines; slot AV34i-1 holds the current line in every
             // per-line array.
-            AV34i = (byte)(AV34i+1) ;
+            AV34i = (short)(AV34i+1) ;
             AV55lineas[AV34i-1] = A163CDocuN ;
             AV24CProd[AV34i-1] = A78Cod_pro ;
             AV25DCBlt[AV34i-1] = A199CDocuC ;
@@ -171,7 +171,7 @@ public final  class pcfillin extends GXProcedure
                   if ( AV34i > 0 )
                   {
                      AV24CProd[AV34i-1] = 0 ;
-                     AV34i = (byte)(AV34i-1) ;
+                     AV34i = (short)(AV34i-1) ;
                   }
                }
                else
@@ -201,7 +201,7 @@ public final  class pcfillin extends GXProcedure
                   n609CLinTe = P00115_n609CLinTe[0] ;
                   // AV36k is not reset per source line, so text lines from all source lines go
                   // into one shared list.
-                  AV36k = (byte)(AV36k+1) ;
+                  AV36k = (short)(AV36k+1) ;
                   // Each text line records the slot number of its product line. This lets it be
                   // attached to that line's new number in the target.
                   AV44LTRef[AV36k-1] = (short)(AV34i) ;
@@ -271,7 +271,7 @@ public final  class pcfillin extends GXProcedure
          W152CDocuT = A152CDocuT ;
          W162CDocuN = A162CDocuN ;
          W55Nro_acr = A55Nro_acr ;
-         AV34i = (byte)(1) ;
+         AV34i = (short)(1) ;
          A183CDocuD = AV20Dto1 ;
          n183CDocuD = false ;
          A184CDocuD = AV21Dto2 ;
@@ -327,7 +327,7 @@ public final  class pcfillin extends GXProcedure
             A152CDocuT = W152CDocuT ;
             A162CDocuN = W162CDocuN ;
             A55Nro_acr = W55Nro_acr ;
-            AV34i = (byte)(AV34i+1) ;
+            AV34i = (short)(AV34i+1) ;
          }
          // The number of product lines actually inserted is one less than the counter, because the
          // counter starts at 1.
@@ -378,7 +378,7 @@ public final  class pcfillin extends GXProcedure
                AV35j = (byte)(AV35j+1) ;
             }
          }
-         AV36k = (byte)(1) ;
+         AV36k = (short)(1) ;
          /* Insert the collected text lines */
          while ( ( ( AV22Last+AV34i+AV23UltTxt+AV36k-2 ) <= AV49Tope ) && ( AV45LTNro[AV36k-1] > 0 ) )
          {
@@ -408,7 +408,7 @@ public final  class pcfillin extends GXProcedure
             A152CDocuT = W152CDocuT ;
             A162CDocuN = W162CDocuN ;
             A55Nro_acr = W55Nro_acr ;
-            AV36k = (byte)(AV36k+1) ;
+            AV36k = (short)(AV36k+1) ;
          }
          // The last line advances by the number of product lines inserted. For example, 10 plus 3
          // inserted gives 13, which is written to the header and returned.
@@ -459,7 +459,7 @@ public final  class pcfillin extends GXProcedure
       AV48T1 = "" ;
       AV53T2 = "" ;
       AV54T2afc = "" ;
-      AV34i = (byte)(0) ;
+      AV34i = (short)(0) ;
       P00112_A55Nro_acr = new int[1] ;
       P00112_A162CDocuN = new int[1] ;
       P00112_A152CDocuT = new String[] {""} ;
@@ -562,7 +562,7 @@ public final  class pcfillin extends GXProcedure
       A608CLinTN = (short)(0) ;
       A609CLinTe = "" ;
       n609CLinTe = false ;
-      AV36k = (byte)(0) ;
+      AV36k = (short)(0) ;
       AV44LTRef = new short[300] ;
       AV45LTNro = new short[300] ;
       AV46LText = new String[300] ;
@@ -687,10 +687,10 @@ public final  class pcfillin extends GXProcedure
       Gx_err = (short)(0) ;
    }
 
-   private byte AV34i ;
+   private short AV34i ;
    private byte A201CDocuD ;
    private byte AV28DDesc[] ;
-   private byte AV36k ;
+   private short AV36k ;
    private byte AV35j ;
    private short AV22Last ;
    private short AV23UltTxt ;
